@@ -1,0 +1,8 @@
+package com.mivoza.appcomment.bean.otherbean.event;
+
+/**
+ * 删除孩子
+ */
+
+public class DeleteBabyEvent {
+}

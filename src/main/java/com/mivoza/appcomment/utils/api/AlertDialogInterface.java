@@ -1,0 +1,5 @@
+package com.mivoza.appcomment.utils.api;
+
+public interface AlertDialogInterface {
+    void buttonSelectedListener(Object obj);
+}

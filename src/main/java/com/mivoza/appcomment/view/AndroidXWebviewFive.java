@@ -1,0 +1,29 @@
+package com.mivoza.appcomment.view;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class AndroidXWebviewFive extends WebView {
+    public AndroidXWebviewFive(Context context) {
+        super(getFixedContext(context));
+    }
+
+    public AndroidXWebviewFive(Context context, AttributeSet attributeSet) {
+        super(getFixedContext(context), attributeSet);
+    }
+
+    public AndroidXWebviewFive(Context context, AttributeSet attributeSet, int i) {
+        super(getFixedContext(context), attributeSet, i);
+    }
+
+    public AndroidXWebviewFive(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(getFixedContext(context), attributeSet, i, i2);
+    }
+
+    public static Context getFixedContext(Context context) {
+        return Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23 ? context.createConfigurationContext(new Configuration()) : context;
+    }
+}

@@ -1,0 +1,11 @@
+package com.mivoza.modulemain.main.model;
+
+import com.mivoza.commonsdk.base.BaseModel;
+import com.mivoza.modulemain.main.contract.SplashContract;
+
+public class MainModel extends BaseModel implements SplashContract.Model {
+
+    public MainModel() {
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.mivoza.modulemuzi.muzi.model;
+
+import com.mivoza.appcomment.bean.muzi.AppToolGroupInfo;
+import com.mivoza.appcomment.http.BaseResponse;
+import com.mivoza.appcomment.http.NetWorkManager;
+import com.mivoza.commonsdk.base.BaseModel;
+import com.mivoza.modulemuzi.muzi.contract.MiZiContract;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+import okhttp3.RequestBody;
+
+/**
+ * Fetches the tool list straight from the shared API client, with no caching or transformation.
+ */
+public class MiZiModel extends BaseModel implements MiZiContract.Model {
+
+
+    @Override
+    public Observable<BaseResponse<ArrayList<AppToolGroupInfo>>> getAppTools(RequestBody body) {
+        return NetWorkManager.getInstance().getApimuzi().getAppTools(body);
+    }
+}

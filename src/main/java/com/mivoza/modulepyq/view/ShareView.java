@@ -1,0 +1,80 @@
+package com.mivoza.modulepyq.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import butterknife.ButterKnife;
+
+import com.mivoza.modulepyq.R;
+
+/**
+ * Custom view inflating layout_share_view without attaching it. The inflated root is never added
+ * as a child, so ButterKnife binds against a detached tree and nothing from it is drawn.
+ */
+public class ShareView extends FrameLayout {
+    private View mRootView;
+
+    public ShareView(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public ShareView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public ShareView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+    private void init(Context context){
+        // attachToRoot is false, so mRootView has no parent and this FrameLayout stays empty
+        // unless the root is added later.
+        mRootView = LayoutInflater.from(context).inflate(R.layout.layout_share_view, this, false);
+        initView();
+    }
+    private void initView(){
+        ButterKnife.bind(this,mRootView);
+
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+
+
+
+    }
+
+
+    /**
+     * Returns the default display's width in pixels, read through the application context so any
+     * Context works.
+     */
+    public static  int getPhoneWid(Context context) {
+        WindowManager wm = (WindowManager) context
+                .getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        wm.getDefaultDisplay().getMetrics(outMetrics);
+        return outMetrics.widthPixels;
+    }
+
+    /**
+     * Returns the default display's height in pixels, read through the application context like
+     * getPhoneWid.
+     */
+    public static  int getPhoneHei(Context context) {
+        WindowManager wm = (WindowManager) context
+                .getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        wm.getDefaultDisplay().getMetrics(outMetrics);
+        return outMetrics.heightPixels;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.mivoza.modulewebcontainer.common;
+
+/**
+ * Marker interface with no methods; BaseWebViewActivity implements it.
+ */
+public interface IWebViewActivity {
+}
