@@ -1,7 +1,7 @@
 /*
  * Stand-in for AgentWeb's Downloader (com.download.library.DownloadImpl): makes requests and runs
  * them: an HttpURLConnection download into the app's files dir (files/download/NAME) on a background
- * thread, retried as asked, with onStart/onProgress/onResult on the main thread.
+ * thread of its own, retried as asked, with onStart/onProgress/onResult on the main thread.
  */
 package com.download.library;
 
@@ -22,8 +22,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -31,7 +29,6 @@ public final class DownloadImpl {
     private static final String TAG = "DownloadImpl";
     private static volatile DownloadImpl sInstance;
     private final Context mContext;
-    private final ExecutorService mExecutor = Executors.newCachedThreadPool();
     private final Handler mMain = new Handler(Looper.getMainLooper());
 
     private DownloadImpl(Context context) {
@@ -53,7 +50,7 @@ public final class DownloadImpl {
 
     void start(ResourceRequest request, DownloadListenerAdapter listener) {
         Extra extra = request.mExtra;
-        mExecutor.execute(() -> {
+        new Thread(() -> {
             Throwable error = null;
             for (int attempt = 0; attempt < extra.retry; attempt++) {
                 try {
@@ -72,7 +69,7 @@ public final class DownloadImpl {
                     open(extra);
                 }
             });
-        });
+        }, "Download " + extra.url).start();
     }
 
     private void download(Extra extra, DownloadListenerAdapter listener) throws IOException {
