@@ -1,0 +1,161 @@
+package com.mivoza.commonsdk.base;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.kingja.loadsir.core.LoadService;
+import com.mivoza.commonui.LoadViewUtils;
+import com.mivoza.tpdialog.TpIOSLoadingDialog;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base of the screens. onCreate sets the content from obtainViewBinding, or else from
+ * getLayoutId, binds the ButterKnife fields, sets the status bar (setBar), makes the presenter
+ * (obtainPresenter), then calls initParam with the intent's extras, initView, wraps the load view
+ * when useLoadView says so, and calls initData. On destroy the presenter is destroyed (its
+ * subscriptions disposed) and the bindings released.
+ */
+public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity implements IView {
+
+    protected P mPresenter;
+    private Unbinder mUnbinder;
+    private LoadService mLoadService;
+    private TpIOSLoadingDialog mLoadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewBinding binding = obtainViewBinding(getLayoutInflater());
+        if (binding != null) {
+            setContentView(binding.getRoot());
+        } else if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+        }
+        mUnbinder = ButterKnife.bind(this);
+        setBar();
+        mPresenter = obtainPresenter();
+        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
+        if (extras != null) {
+            initParam(extras);
+        }
+        initView(savedInstanceState);
+        if (useLoadView()) {
+            View loadView = getLoadView();
+            mLoadService = LoadViews.register(loadView != null ? loadView : this, this::onNetReload);
+        }
+        initData(savedInstanceState);
+    }
+
+    /** The content layout, when the screen gives no view binding; 0 for none. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** The content as a view binding; null to use getLayoutId. */
+    public ViewBinding obtainViewBinding(LayoutInflater layoutInflater) {
+        return null;
+    }
+
+    /** The presenter of the screen; null when it has none. */
+    public P obtainPresenter() {
+        return null;
+    }
+
+    /** Reads the intent's extras; called only when there are extras. */
+    public void initParam(Bundle bundle) {
+    }
+
+    public void initView(Bundle savedInstanceState) {
+    }
+
+    public void initData(Bundle savedInstanceState) {
+    }
+
+    /** The default bar: a white status bar with dark icons, content below it. */
+    public void setBar() {
+        ImmersionBar.with(this)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .init();
+    }
+
+    /** Whether the screen covers its content (or getLoadView) with loading/error states. */
+    public boolean useLoadView() {
+        return false;
+    }
+
+    /** The view the load states cover; null for the whole content. */
+    public View getLoadView() {
+        return null;
+    }
+
+    /** A tap on the error state: load again. */
+    public void onNetReload(View view) {
+    }
+
+    public LoadService getLoadService() {
+        return mLoadService;
+    }
+
+    @Override
+    public void showLoading() {
+        if (isFinishing()) {
+            return;
+        }
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new TpIOSLoadingDialog(this);
+        }
+        if (!mLoadingDialog.isShowing()) {
+            mLoadingDialog.show();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void showMessage(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void showError() {
+        LoadViewUtils.showError(mLoadService);
+    }
+
+    @Override
+    public void showSuccess() {
+        LoadViewUtils.showSuccess(mLoadService);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
+        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
+            mUnbinder.unbind();
+        }
+        mUnbinder = null;
+        super.onDestroy();
+    }
+}
