@@ -210,7 +210,8 @@ public class PictureSelectorUtils {
             }
             LocalMedia picture = mSelectList.get(position);
             ImageView image = (ImageView) child;
-            Glide.with(image).load(picture.getCompressPath()).centerCrop().into(image);
+            String path = picture.getCompressPath() != null ? picture.getCompressPath() : picture.getPath();
+            Glide.with(image).load(path).centerCrop().into(image);
             image.setAlpha(position == mMarkedPosition ? 0.5f : 1f);
             holder.itemView.setOnClickListener(v -> unmark());
             holder.itemView.setOnLongClickListener(v -> {

@@ -23,27 +23,9 @@ public class PictureSelectGlideEngine implements ImageEngine {
         return sInstance;
     }
 
-    /** A picture at full size (preview). */
+    /** A picture of the picker (grid cell or preview). */
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
-    }
-
-    /** The cover of an album in the album list. */
-    @Override
-    public void loadFolderImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().into(imageView);
-    }
-
-    /** A gif, animated. */
-    @Override
-    public void loadAsGifImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).asGif().load(url).into(imageView);
-    }
-
-    /** A cell of the picture grid. */
-    @Override
-    public void loadGridImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
     }
 }
