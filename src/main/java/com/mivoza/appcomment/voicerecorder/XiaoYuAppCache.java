@@ -60,7 +60,7 @@ public class XiaoYuAppCache {
 
   public  void bindService(Context context){
     mPlayServiceConnection=new PlayServiceConnection();
-    Intent intent=new Intent(context,XiaoYuPlayService.class);
+    Intent intent=new Intent(context,PlayService.class);
     // Binding is asynchronous: getPlayService() stays null until onServiceConnected runs, even
     // when this returns true.
     mIsBind = context.bindService(intent, mPlayServiceConnection, Context.BIND_AUTO_CREATE);
