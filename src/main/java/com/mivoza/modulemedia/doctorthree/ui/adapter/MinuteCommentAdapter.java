@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.mivoza.appcomment.ImageLoader;
-import com.mivoza.appcomment.bean.doctorthree.LetterList;
+import com.mivoza.appcomment.bean.otherbean.homepage.KSectionMomQuesAns;
 import com.mivoza.appcomment.router.JumpHelper;
 import com.mivoza.appcomment.view.MultiImageView2;
 import com.mivoza.appcomment.voicerecorder.AppCache;
@@ -21,14 +21,14 @@ import java.util.List;
 /**
  * Rows of questions and doctor answers. Row titles come from the row position, not from the item.
  */
-public class MinuteCommentAdapter extends BaseQuickAdapter<LetterList, BaseViewHolder> implements LoadMoreModule {
+public class MinuteCommentAdapter extends BaseQuickAdapter<KSectionMomQuesAns, BaseViewHolder> implements LoadMoreModule {
 
-    public MinuteCommentAdapter(List<LetterList> data) {
+    public MinuteCommentAdapter(List<KSectionMomQuesAns> data) {
         super(R.layout.recycle_item_minute_comment, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, LetterList item) {
+    protected void convert(BaseViewHolder helper, KSectionMomQuesAns item) {
         MultiImageView2 multiImageView = helper.getView(R.id.multiImagView);
         MultiImageView2 multiImageView2 = helper.getView(R.id.multiImagView2);
         ImageView ivPatient = helper.getView(R.id.iv_patient);

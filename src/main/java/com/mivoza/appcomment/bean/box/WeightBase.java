@@ -1,0 +1,16 @@
+package com.mivoza.appcomment.bean.box;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class WeightBase implements Serializable {
+    private List<WeekStatusOrigin> data;
+
+    public List<WeekStatusOrigin> getData() {
+        return data;
+    }
+
+    public void setData(List<WeekStatusOrigin> data) {
+        this.data = data;
+    }
+}

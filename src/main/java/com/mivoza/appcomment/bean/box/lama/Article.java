@@ -1,0 +1,24 @@
+package com.mivoza.appcomment.bean.box.lama;
+
+import java.io.Serializable;
+
+public class Article implements Serializable {
+    private int id;
+    private String title;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,16 @@
+package com.mivoza.appcomment.bean.box.lama;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ArticleBase implements Serializable {
+    private List<Article> data;
+
+    public List<Article> getData() {
+        return data;
+    }
+
+    public void setData(List<Article> data) {
+        this.data = data;
+    }
+}

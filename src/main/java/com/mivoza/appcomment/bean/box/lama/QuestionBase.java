@@ -1,0 +1,16 @@
+package com.mivoza.appcomment.bean.box.lama;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QuestionBase implements Serializable {
+    private List<Question> data;
+
+    public List<Question> getData() {
+        return data;
+    }
+
+    public void setData(List<Question> data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,15 @@
+package com.mivoza.appcomment.bean.box.lama;
+
+import java.io.Serializable;
+
+public class RankMsg implements Serializable {
+    private String huanxinId;
+
+    public String getHuanxinId() {
+        return huanxinId;
+    }
+
+    public void setHuanxinId(String huanxinId) {
+        this.huanxinId = huanxinId;
+    }
+}

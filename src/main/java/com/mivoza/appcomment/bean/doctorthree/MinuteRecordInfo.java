@@ -1,0 +1,24 @@
+package com.mivoza.appcomment.bean.doctorthree;
+
+import java.io.Serializable;
+
+public class MinuteRecordInfo implements Serializable {
+    private String type;
+    private DoctorTopicInfo yishengTopic;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public DoctorTopicInfo getYishengTopic() {
+        return yishengTopic;
+    }
+
+    public void setYishengTopic(DoctorTopicInfo yishengTopic) {
+        this.yishengTopic = yishengTopic;
+    }
+}

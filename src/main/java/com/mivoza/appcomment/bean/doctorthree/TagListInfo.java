@@ -1,0 +1,15 @@
+package com.mivoza.appcomment.bean.doctorthree;
+
+import java.io.Serializable;
+
+public class TagListInfo implements Serializable {
+    private String tagName;
+
+    public String getTagName() {
+        return tagName;
+    }
+
+    public void setTagName(String tagName) {
+        this.tagName = tagName;
+    }
+}

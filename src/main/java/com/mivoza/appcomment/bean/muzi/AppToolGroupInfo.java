@@ -1,0 +1,25 @@
+package com.mivoza.appcomment.bean.muzi;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AppToolGroupInfo implements Serializable {
+    private List<AppToolsInfo> toolList;
+    private String typeName;
+
+    public List<AppToolsInfo> getToolList() {
+        return toolList;
+    }
+
+    public void setToolList(List<AppToolsInfo> toolList) {
+        this.toolList = toolList;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+}

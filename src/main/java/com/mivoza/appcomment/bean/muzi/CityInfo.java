@@ -1,0 +1,9 @@
+package com.mivoza.appcomment.bean.muzi;
+
+import java.io.Serializable;
+
+/**
+ * A city of the city list; the code reads none of its fields yet.
+ */
+public class CityInfo implements Serializable {
+}

@@ -1,0 +1,15 @@
+package com.mivoza.appcomment.bean.muzi;
+
+import java.io.Serializable;
+
+public class GKInfo implements Serializable {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,33 @@
+package com.mivoza.appcomment.bean.muzi;
+
+import java.io.Serializable;
+
+public class SupportCity implements Serializable {
+    private String city;
+    private String cnName;
+    private String name;
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCnName() {
+        return cnName;
+    }
+
+    public void setCnName(String cnName) {
+        this.cnName = cnName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,15 @@
+package com.mivoza.appcomment.bean.newbie;
+
+import java.io.Serializable;
+
+public class McList implements Serializable {
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

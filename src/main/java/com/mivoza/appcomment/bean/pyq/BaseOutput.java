@@ -1,0 +1,24 @@
+package com.mivoza.appcomment.bean.pyq;
+
+import java.io.Serializable;
+
+public class BaseOutput implements Serializable {
+    private String msg;
+    private int status;
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}
