@@ -3,6 +3,11 @@ package com.mivoza.appcomment.bean.box;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * One diary entry: text, tag, place and time, its images, attached files (diaryResList) and
+ * linked articles. contentType 3 is a video diary; type and position are set locally to tell the
+ * list what changed (0 added, 1 deleted, 2 edited) and where.
+ */
 public class BabyDiary implements Serializable {
     private List<DiaryArticleList> articleList;
     private String content;

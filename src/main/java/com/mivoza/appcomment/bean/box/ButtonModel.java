@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.box;
 
 import java.io.Serializable;
 
+/**
+ * A button of the diary topic picker: its label and icon.
+ */
 public class ButtonModel implements Serializable {
     private String name;
     private int drawableIcon;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.box;
 
 import java.io.Serializable;
 
+/**
+ * An article linked to a diary entry.
+ */
 public class DiaryArticleList implements Serializable {
     private String title;
     private String url;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.box;
 
 import java.io.Serializable;
 
+/**
+ * A file (image or video) attached to a diary entry, by its path on the server.
+ */
 public class DiaryResList implements Serializable {
     private String url;
 

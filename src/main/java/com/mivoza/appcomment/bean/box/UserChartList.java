@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.box;
 
 import java.io.Serializable;
 
+/**
+ * One height and weight record of the baby, taken offsetDay days after birth.
+ */
 public class UserChartList implements Serializable {
     private String height;
     private int id;

@@ -2,6 +2,10 @@ package com.mivoza.appcomment.bean.box;
 
 import java.io.Serializable;
 
+/**
+ * One week of the pregnancy weight chart. mStatus is set locally: 1 an earlier week without a
+ * record, 2 a recorded week, 3 the current week.
+ */
 public class WeekStatus implements Serializable {
     private String createdTime;
     private String id;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.box;
 
 import java.io.Serializable;
 
+/**
+ * One weight record of the pregnancy weight chart as the server sends it.
+ */
 public class WeekStatusOrigin implements Serializable {
     private String createdTime;
     private String id;

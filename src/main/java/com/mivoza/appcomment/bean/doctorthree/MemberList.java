@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.doctorthree;
 
 import java.io.Serializable;
 
+/**
+ * A doctor of a course.
+ */
 public class MemberList implements Serializable {
     private String avatar;
     private String jobTitle;

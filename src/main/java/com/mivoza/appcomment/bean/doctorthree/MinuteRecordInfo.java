@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.doctorthree;
 
 import java.io.Serializable;
 
+/**
+ * One entry of the course history: the course (yishengTopic) and its type.
+ */
 public class MinuteRecordInfo implements Serializable {
     private String type;
     private DoctorTopicInfo yishengTopic;

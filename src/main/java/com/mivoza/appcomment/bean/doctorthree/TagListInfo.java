@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.doctorthree;
 
 import java.io.Serializable;
 
+/**
+ * A course category of the doctor courses.
+ */
 public class TagListInfo implements Serializable {
     private String tagName;
 

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.dt;
 
 import java.io.Serializable;
 
+/**
+ * An article of an article list.
+ */
 public class ArticleInfo implements Serializable {
     private String id;
     private String imageUrl;

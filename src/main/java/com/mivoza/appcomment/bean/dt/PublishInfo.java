@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.dt;
 
 import java.io.Serializable;
 
+/**
+ * An audio item of the daily audio (pregnancy and parenting lessons).
+ */
 public class PublishInfo implements Serializable {
     private String audioWfs;
     private String content;

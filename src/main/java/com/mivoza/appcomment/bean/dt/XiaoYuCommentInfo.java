@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.dt;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A comment under an audio item, with its replies.
+ */
 public class XiaoYuCommentInfo implements Serializable {
     private String content2;
     private String id;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.dt;
 
 import java.io.Serializable;
 
+/**
+ * A reply to a comment under an audio item.
+ */
 public class XiaoYuReplyListInfo implements Serializable {
     private String commentId;
     private String content2;

@@ -3,6 +3,10 @@ package com.mivoza.appcomment.bean.kks;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * An item of the parenting video lessons; hasRead is set locally once it was opened, isSpecial 1
+ * marks a featured one.
+ */
 public class KKSItemInfo implements Serializable {
     private String albumTitle;
     private String audio;

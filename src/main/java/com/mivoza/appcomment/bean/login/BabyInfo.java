@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.login;
 
 import java.io.Serializable;
 
+/**
+ * A baby of the user; isCurrent marks the one the app shows.
+ */
 public class BabyInfo implements Serializable {
     private String avatar;
     private String babyBookNo;

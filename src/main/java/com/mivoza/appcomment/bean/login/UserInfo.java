@@ -3,6 +3,10 @@ package com.mivoza.appcomment.bean.login;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The signed-in user's profile: account, pregnancy state (process, due date, days), body data and
+ * babies; isVisitor marks a guest.
+ */
 public class UserInfo implements Serializable {
     private String avatar;
     private List<BabyInfo> babies;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.login;
 
 import java.io.Serializable;
 
+/**
+ * The WeChat account the server found for a sign-in code: access token, openid and unionid.
+ */
 public class WXInfo implements Serializable {
     private String access_token;
     private String openid;

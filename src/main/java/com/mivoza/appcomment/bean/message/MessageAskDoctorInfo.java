@@ -1,8 +1,12 @@
 package com.mivoza.appcomment.bean.message;
 
 import com.mivoza.appcomment.bean.muzi.OnLooker;
+
 import java.io.Serializable;
 
+/**
+ * A message about a question to a doctor: the letter, or a page to open.
+ */
 public class MessageAskDoctorInfo implements Serializable {
     private OnLooker insideLetter;
     private String url;

@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.message;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A group of message types.
+ */
 public class MessageGroupInfo implements Serializable {
     private List<MessageTypeInfo> typeList;
 

@@ -2,6 +2,10 @@ package com.mivoza.appcomment.bean.message;
 
 import java.io.Serializable;
 
+/**
+ * A message type of the message centre: title, icon, last message and unread count; login 1 means
+ * it needs login, jump 1 that it opens url.
+ */
 public class MessageTypeInfo implements Serializable {
     private int count;
     private String image;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.message;
 
 import java.io.Serializable;
 
+/**
+ * A news article of the city health pages.
+ */
 public class MuziZxInfo implements Serializable {
     private String imageUrl;
     private String pageUrl;

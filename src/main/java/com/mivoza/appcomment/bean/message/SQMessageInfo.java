@@ -1,8 +1,12 @@
 package com.mivoza.appcomment.bean.message;
 
 import com.mivoza.appcomment.bean.message.TopicInfo;
+
 import java.io.Serializable;
 
+/**
+ * A community message: who, what, and the post (topic) it is about.
+ */
 public class SQMessageInfo implements Serializable {
     private String authorid;
     private String authorname;

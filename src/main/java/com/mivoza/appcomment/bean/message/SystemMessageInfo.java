@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.message;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A system message with its images and voice files.
+ */
 public class SystemMessageInfo implements Serializable {
     private String createdAt;
     private List<FileInfo> imageList;

@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.muzi;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A group of tools of the city home page.
+ */
 public class AppToolGroupInfo implements Serializable {
     private List<AppToolsInfo> toolList;
     private String typeName;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.muzi;
 
 import java.io.Serializable;
 
+/**
+ * A tool of the city home page: name, icon and where it leads (url2).
+ */
 public class AppToolsInfo implements Serializable {
     private String actionLog;
     private String cnName;

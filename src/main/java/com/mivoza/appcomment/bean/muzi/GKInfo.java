@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.muzi;
 
 import java.io.Serializable;
 
+/**
+ * A notice of the city home page.
+ */
 public class GKInfo implements Serializable {
     private String title;
 

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.muzi;
 
 import java.io.Serializable;
 
+/**
+ * A city the app serves: its code (name or city) and its Chinese name.
+ */
 public class SupportCity implements Serializable {
     private String city;
     private String cnName;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.muzi;
 
 import java.io.Serializable;
 
+/**
+ * A health questionnaire of the city home page.
+ */
 public class WenJuanInfo implements Serializable {
     private String image;
     private String title;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.newbie;
 
 import java.io.Serializable;
 
+/**
+ * A live broadcast of the newbie home page; isPlaying 0 is upcoming, 1 live.
+ */
 public class KSectionLive implements Serializable {
     private String appUrl;
     private String appid;

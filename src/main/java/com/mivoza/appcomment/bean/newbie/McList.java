@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.newbie;
 
 import java.io.Serializable;
 
+/**
+ * An item of the newbie home page list.
+ */
 public class McList implements Serializable {
     private String id;
 

@@ -2,6 +2,10 @@ package com.mivoza.appcomment.bean.otherbean;
 
 import java.io.Serializable;
 
+/**
+ * A task that earns points: its progress (completeNum of totalNum) and whether it is finished
+ * (finish other than 0).
+ */
 public class ScoreItem implements Serializable {
     private String action;
     private String actionName;

@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.otherbean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A chat row of the assistant; type selects the row layout, dataList holds further news rows.
+ */
 public class XiaoLeData implements Serializable {
     private String content;
     private List<XiaoLeData> dataList;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.pyq;
 
 import java.io.Serializable;
 
+/**
+ * A plain result: status 200 means success, msg says why not.
+ */
 public class BaseOutput implements Serializable {
     private String msg;
     private int status;

@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.pyq;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A comment on a community post, with its replies (commentList).
+ */
 public class DynamicCommentInfo implements Serializable {
     private String authorid;
     private String authorname;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.pyq;
 
 import java.io.Serializable;
 
+/**
+ * A user in a follow or fan list; isFollowed "1" when the user follows them.
+ */
 public class FollowFansInfo implements Serializable {
     private String avatar;
     private String fanCount;

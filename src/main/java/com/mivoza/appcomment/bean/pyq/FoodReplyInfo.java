@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.pyq;
 
 import java.io.Serializable;
 
+/**
+ * A reply under a food post.
+ */
 public class FoodReplyInfo implements Serializable {
     private String authorid;
     private String authorname;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.pyq;
 
 import java.io.Serializable;
 
+/**
+ * A community event banner.
+ */
 public class HuoDongInfo implements Serializable {
     private String dueDate;
     private String imageval;

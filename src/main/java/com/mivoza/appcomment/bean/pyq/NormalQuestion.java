@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.pyq;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A question and its best answer.
+ */
 public class NormalQuestion implements Serializable {
     private String answerContent;
     private String answerCount;

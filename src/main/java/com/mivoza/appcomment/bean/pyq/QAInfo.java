@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.pyq;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The question-and-answer page: questions and answers.
+ */
 public class QAInfo implements Serializable {
     private List<AnswerInfo> answer;
     private List<QuestionInfo> question;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.pyq;
 
 import java.io.Serializable;
 
+/**
+ * A reply to a comment.
+ */
 public class ReplyCommentInfo implements Serializable {
     private String authorid;
     private String authorname;

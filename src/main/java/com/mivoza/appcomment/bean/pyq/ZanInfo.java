@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.pyq;
 
 import java.io.Serializable;
 
+/**
+ * A like: who liked and when.
+ */
 public class ZanInfo implements Serializable {
     private String avatar;
     private String relativeDate;

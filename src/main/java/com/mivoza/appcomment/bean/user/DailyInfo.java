@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.user;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * An entry of a user's activity list; type says what kind.
+ */
 public class DailyInfo implements Serializable {
     private String columntype;
     private String content;

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.user;
 
 import java.io.Serializable;
 
+/**
+ * A saved (favourite) item.
+ */
 public class Enshrine implements Serializable {
     private int id;
     private String title;

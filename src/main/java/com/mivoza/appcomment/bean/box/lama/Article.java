@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.box.lama;
 
 import java.io.Serializable;
 
+/**
+ * An article of the quiz academy.
+ */
 public class Article implements Serializable {
     private int id;
     private String title;

@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.box.lama;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A category of quiz questions; tag identifies it.
+ */
 public class Folder implements Serializable {
     private List<Question> questions;
     private int tag;

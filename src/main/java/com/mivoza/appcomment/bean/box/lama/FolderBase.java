@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.box.lama;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The category list response of the quiz academy ({data:[...]}).
+ */
 public class FolderBase implements Serializable {
     private List<Folder> data;
 

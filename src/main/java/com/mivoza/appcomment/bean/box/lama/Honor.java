@@ -2,6 +2,10 @@ package com.mivoza.appcomment.bean.box.lama;
 
 import java.io.Serializable;
 
+/**
+ * An honour earned in the quiz academy: tag 1 is a certificate, 2 a medal; category numbers it
+ * from 1.
+ */
 public class Honor implements Serializable {
     private int category;
     private String createdAt;

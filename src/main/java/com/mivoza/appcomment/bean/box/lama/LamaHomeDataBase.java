@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.box.lama;
 
 import java.io.Serializable;
 
+/**
+ * The quiz academy user page response ({data:{...}}).
+ */
 public class LamaHomeDataBase implements Serializable {
     private LamaHomeData data;
 

@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.box.lama;
 
 import java.io.Serializable;
 
+/**
+ * One entry of the quiz academy ranking.
+ */
 public class RankMsg implements Serializable {
     private String huanxinId;
 

@@ -1,8 +1,13 @@
 package com.mivoza.appcomment.bean.muzi.card;
 
 import com.mivoza.appcomment.bean.muzi.DoctorInfo;
+
 import java.io.Serializable;
 
+/**
+ * A maternity or baby health card: its numbers, owner, bind status and contracted doctor; type
+ * tells the card kind.
+ */
 public class BabyYunfuCardInfo implements Serializable {
     private String babyBookNo;
     private String babyId;

@@ -2,6 +2,10 @@ package com.mivoza.appcomment.bean.muzi.card;
 
 import java.io.Serializable;
 
+/**
+ * The invitation to join a group chat: whether the user joined or refused (0 or 1), and the QR
+ * code.
+ */
 public class JoinGroupInfo implements Serializable {
     private String id;
     private int isJoined;

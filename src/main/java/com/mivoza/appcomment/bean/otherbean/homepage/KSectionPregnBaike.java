@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.otherbean.homepage;
 
 import java.io.Serializable;
 
+/**
+ * A pregnancy encyclopedia article of the newbie home page.
+ */
 public class KSectionPregnBaike implements Serializable {
     private String contentText;
     private String id;

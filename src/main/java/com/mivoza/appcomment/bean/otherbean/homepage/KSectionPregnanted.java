@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.otherbean.homepage;
 
 import java.io.Serializable;
 
+/**
+ * A pregnancy audio of the newbie home page.
+ */
 public class KSectionPregnanted implements Serializable {
     private String audio;
     private String contentText;

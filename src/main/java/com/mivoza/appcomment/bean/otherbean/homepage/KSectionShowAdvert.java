@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.otherbean.homepage;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * An advert of the newbie home page.
+ */
 public class KSectionShowAdvert implements Serializable {
     private String adtype;
     private String content;

@@ -2,6 +2,10 @@ package com.mivoza.appcomment.bean.otherbean.homepage;
 
 import java.io.Serializable;
 
+/**
+ * A row of the newbie home page key points, built locally from the home page sections; type
+ * selects the row kind.
+ */
 public class MainPoint implements Serializable {
     private String coverUrl;
     private String id;

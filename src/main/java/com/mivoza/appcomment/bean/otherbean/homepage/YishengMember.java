@@ -2,6 +2,9 @@ package com.mivoza.appcomment.bean.otherbean.homepage;
 
 import java.io.Serializable;
 
+/**
+ * The doctor of a course.
+ */
 public class YishengMember implements Serializable {
     private String avatar;
     private String hospital;

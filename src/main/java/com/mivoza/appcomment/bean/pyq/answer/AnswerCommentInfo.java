@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.pyq.answer;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * An answer to a question, or a reply to an answer (replyList); hasPraise when the user liked it.
+ */
 public class AnswerCommentInfo implements Serializable {
     private String authorid;
     private String authorname;
@@ -10,7 +13,7 @@ public class AnswerCommentInfo implements Serializable {
     private List<AnswerCommentInfo> commentList;
     private String content;
     private String createtime;
-    private String id;
+    private int id;
     private String periodtext;
     private int praiseCount;
     private String receivername;
@@ -67,11 +70,11 @@ public class AnswerCommentInfo implements Serializable {
         this.createtime = createtime;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -3,6 +3,9 @@ package com.mivoza.appcomment.bean.pyq.answer;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A question with its images and answers.
+ */
 public class QuestionDetailInfo implements Serializable {
     private List<AnswerCommentInfo> answerList;
     private String authorid;

@@ -1,16 +1,23 @@
 package com.mivoza.appcomment.bean.pyq.answer;
 
-import java.io.Serializable;
+import com.mivoza.appcomment.bean.pyq.DoctorQuestionInfo;
 
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * How often a question page was read (readCount), and the doctor questions the user already read
+ * (hasRead).
+ */
 public class ReadPageInfo implements Serializable {
-    private String hasRead;
+    private ArrayList<DoctorQuestionInfo> hasRead;
     private String readCount;
 
-    public String getHasRead() {
+    public ArrayList<DoctorQuestionInfo> getHasRead() {
         return hasRead;
     }
 
-    public void setHasRead(String hasRead) {
+    public void setHasRead(ArrayList<DoctorQuestionInfo> hasRead) {
         this.hasRead = hasRead;
     }
 
