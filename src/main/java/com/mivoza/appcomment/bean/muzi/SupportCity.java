@@ -3,7 +3,8 @@ package com.mivoza.appcomment.bean.muzi;
 import java.io.Serializable;
 
 /**
- * A city the app serves: its code (name or city) and its Chinese name.
+ * A city (app edition) the app serves: name is its key, cnName the name shown, city the city it
+ * belongs to ("通用" for the general edition).
  */
 public class SupportCity implements Serializable {
     private String city;
