@@ -186,7 +186,7 @@ public class DiaryDetailActivity extends YBaseActivity {
         super.onPause();
         // Stops any playing video when the screen leaves the foreground, so audio does not
         // continue in the background.
-        Jzvd.resetAllVideos();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

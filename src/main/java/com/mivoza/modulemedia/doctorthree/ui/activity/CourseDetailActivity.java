@@ -262,9 +262,9 @@ public class CourseDetailActivity extends BaseActivity<Doctor3Presenter> impleme
     @Override
     protected void onPause() {
         super.onPause();
-        // resetAllVideos is static, so pausing stops every player and not just this screen's.
+        // releaseAllVideos is static, so pausing stops every player and not just this screen's.
         if (mBinding.jzVideo != null) {
-            Jzvd.resetAllVideos();
+            Jzvd.releaseAllVideos();
         }
     }
 
