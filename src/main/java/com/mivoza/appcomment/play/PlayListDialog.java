@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.mivoza.appcomment.databinding.DialogPlaylistBinding;
 import com.mivoza.appcomment.databinding.RecycleItemAudiolistDialogBinding;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The play list sheet of the audio player: the tracks of the loaded album, the one playing
@@ -36,7 +36,7 @@ public class PlayListDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ArrayList<DjAlbum.Music> musics = PlayerManager.getInstance().getAlbumMusics();
+        List<DjAlbum.Music> musics = PlayerManager.getInstance().getAlbumMusics();
         mBinding.tvTitle.setText("播放列表(" + musics.size() + ")");
         mBinding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rv.setAdapter(mAdapter);

@@ -18,6 +18,7 @@ import com.kunminx.player.contract.IServiceNotifier;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
@@ -92,7 +93,7 @@ public class PlayerManager implements IPlayController<DjAlbum, DjAlbum.Music> {
     public void loadAlbum(DjAlbum album, int musicPosition) {
         stopPlayer();
         mAlbum = album;
-        mIndex = album == null || musicPosition < 0 || musicPosition >= album.getMusics().size() ? 0 : musicPosition;
+        mIndex = album == null || album.getMusics() == null || musicPosition < 0 || musicPosition >= album.getMusics().size() ? 0 : musicPosition;
         mPaused = false;
     }
 
@@ -105,13 +106,15 @@ public class PlayerManager implements IPlayController<DjAlbum, DjAlbum.Music> {
         pauseLiveData.postValue(false);
     }
 
-    public ArrayList<DjAlbum.Music> getAlbumMusics() {
-        return mAlbum == null ? new ArrayList<>() : mAlbum.getMusics();
+    @Override
+    public List<DjAlbum.Music> getAlbumMusics() {
+        return mAlbum == null || mAlbum.getMusics() == null ? new ArrayList<>() : mAlbum.getMusics();
     }
 
     /** The track at the play position, or null without tracks. */
+    @Override
     public DjAlbum.Music getCurrentPlayingMusic() {
-        ArrayList<DjAlbum.Music> musics = getAlbumMusics();
+        List<DjAlbum.Music> musics = getAlbumMusics();
         return mIndex < musics.size() ? musics.get(mIndex) : null;
     }
 
@@ -137,7 +140,7 @@ public class PlayerManager implements IPlayController<DjAlbum, DjAlbum.Music> {
 
     @Override
     public void playAudio(int position) {
-        ArrayList<DjAlbum.Music> musics = getAlbumMusics();
+        List<DjAlbum.Music> musics = getAlbumMusics();
         if (position < 0 || position >= musics.size()) {
             return;
         }
@@ -331,8 +334,15 @@ public class PlayerManager implements IPlayController<DjAlbum, DjAlbum.Music> {
         mPrepared = false;
     }
 
-    /** Lets the PlayerService bring its notification up to date. */
+    /**
+     * Lets the PlayerService bring its notification up to date: through the notifier given to
+     * init, or by starting the service directly.
+     */
     private void notifyService() {
+        if (mServiceNotifier != null) {
+            mServiceNotifier.notifyService(true);
+            return;
+        }
         if (mContext == null) {
             return;
         }
@@ -349,6 +359,6 @@ public class PlayerManager implements IPlayController<DjAlbum, DjAlbum.Music> {
     }
 
     private PlayingMusic playingMusicOf(int position, int duration) {
-        return new PlayingMusic(getTrackTime(position), getTrackTime(duration), duration, position);
+        return new PlayingMusic(getTrackTime(position), getTrackTime(duration), position, duration);
     }
 }
