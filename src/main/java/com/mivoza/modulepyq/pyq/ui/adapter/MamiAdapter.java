@@ -387,7 +387,7 @@ public class MamiAdapter extends BaseQuickAdapter<MamiInfo,BaseViewHolder> imple
             } else {
                 String s = UrlUtil.deletePrivateParams(url);
                 s = UrlUtil.getMosaicUrl(s, "huanxinId", LoginManager.getUserId());
-                int id1 = AppLocalDataManager.getInstance().getPrepState();
+                String id1 = AppLocalDataManager.getInstance().getPrepState();
                 String tag1 = CommonUtils.getTag(id1);
                 s = UrlUtil.getMosaicUrl(s, "tag", tag1);
                 ARouter.getInstance().build("/webview/AudioWebActivity")
