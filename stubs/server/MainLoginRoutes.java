@@ -122,8 +122,8 @@ final class MainLoginRoutes {
                 followed |= viewer != null && viewer.equals(Store.text(f, "follower"));
             }
         }
-        v.addProperty("followCount", following);
-        v.addProperty("fanCount", fans);
+        v.addProperty("followCount", String.valueOf(following));
+        v.addProperty("fanCount", String.valueOf(fans));
         v.addProperty("isFollowed", followed ? "1" : "0");
         return v;
     }

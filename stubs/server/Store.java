@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Store {
 
@@ -27,7 +28,7 @@ public class Store {
     /** Messages to users ({to: huanxinId, kind, title, message, createdAt, read, ...}). */
     final List<JsonObject> messages = new ArrayList<>();
     /** The SMS codes sent, by mobile (the last one counts). */
-    final Map<String, String> smsCodes = new HashMap<>();
+    final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** WeChat access tokens handed out for a unionid that still needs a phone number. */
     final Map<String, String> wxTokens = new HashMap<>();
     /** Join-group invitations by id ({id, userCode, groupId, isJoined, isRefused}). */

@@ -14,11 +14,23 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import android.os.Looper;
+
+import com.android.volley.Request.Method;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The server stand-in as the app reaches it from inside Robolectric: the app's own URLs (no port),
@@ -120,5 +132,22 @@ public class AppServerTest {
         try (Response response = client.newCall(unknown).execute()) {
             assertEquals(404, response.code());
         }
+    }
+
+    @Test
+    public void volleyRequestOfTheLoginScreenSendsTheSmsCode() throws Exception {
+        String mobile = "13900001111";
+        AtomicReference<String> answer = new AtomicReference<>();
+        RequestQueue queue = Volley.newRequestQueue(RuntimeEnvironment.getApplication());
+        queue.add(new StringRequest(Method.POST,
+                "https://service.example/htalk1/api/vcode?mobile=" + mobile + "&identity=identity&type=login",
+                answer::set, error -> answer.set("error " + error)));
+        for (int i = 0; i < 500 && answer.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        queue.stop();
+        assertEquals(200, JsonParser.parseString(answer.get()).getAsJsonObject().get("status").getAsInt());
+        assertNotNull(server.store().smsCode(mobile));
     }
 }
