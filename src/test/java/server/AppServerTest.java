@@ -3,10 +3,18 @@ package server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mivoza.volleyutils.VolleyUtils;
+import com.mivoza.volleyutils.volley.RequestListener;
+import com.mivoza.volleyutils.volley.StringRequest;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -14,23 +22,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import android.os.Looper;
-
-import com.android.volley.Request.Method;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The server stand-in as the app reaches it from inside Robolectric: the app's own URLs (no port),
@@ -134,20 +131,57 @@ public class AppServerTest {
         }
     }
 
-    @Test
-    public void volleyRequestOfTheLoginScreenSendsTheSmsCode() throws Exception {
-        String mobile = "13900001111";
+    /** A request through the app's own Volley layer (com.mivoza.volleyutils), answered on the main looper. */
+    private JsonObject volley(String url, com.alibaba.fastjson.JSONObject body) throws Exception {
         AtomicReference<String> answer = new AtomicReference<>();
-        RequestQueue queue = Volley.newRequestQueue(RuntimeEnvironment.getApplication());
-        queue.add(new StringRequest(Method.POST,
-                "https://service.example/htalk1/api/vcode?mobile=" + mobile + "&identity=identity&type=login",
-                answer::set, error -> answer.set("error " + error)));
-        for (int i = 0; i < 500 && answer.get() == null; i++) {
+        RequestListener<String> listener = new RequestListener<String>() {
+            @Override
+            protected void onSuccess(int what, String response) {
+                answer.set(response);
+            }
+
+            @Override
+            protected void onError(int what, int status, String message) {
+                answer.set("error " + status + " " + message);
+            }
+        };
+        VolleyUtils.getInstance(RuntimeEnvironment.getApplication())
+                .addRequestQueue(1, new StringRequest(1, url, body, listener), this);
+        for (int i = 0; i < 1000 && answer.get() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        queue.stop();
-        assertEquals(200, JsonParser.parseString(answer.get()).getAsJsonObject().get("status").getAsInt());
+        assertNotNull("no answer from " + url, answer.get());
+        return JsonParser.parseString(answer.get()).getAsJsonObject();
+    }
+
+    @Test
+    public void loginScreenVolleyCallsSendTheCodeAndBindWeChat() throws Exception {
+        String mobile = "13900001111";
+        JsonObject sent = volley("https://service.example/htalk1/api/vcode?mobile=" + mobile + "&identity=identity&type=login", null);
+        assertEquals(200, sent.get("status").getAsInt());
         assertNotNull(server.store().smsCode(mobile));
+
+        com.alibaba.fastjson.JSONObject wx = new com.alibaba.fastjson.JSONObject();
+        wx.put("wxCode", "code-from-wechat");
+        wx.put("identity", "patient");
+        JsonObject unbound = volley("https://service.example/htalk1/api/user/registerAndLogin", wx);
+        assertEquals(502, unbound.get("status").getAsInt());
+        JsonObject identity = unbound.getAsJsonObject("data");
+
+        JsonObject bind = new JsonObject();
+        bind.addProperty("unionid", identity.get("unionid").getAsString());
+        bind.addProperty("mobile", mobile);
+        bind.addProperty("identity", "patient");
+        bind.addProperty("accessToken", "not-the-token");
+        bind.addProperty("openId", identity.get("openid").getAsString());
+        String url = "https://api.example/htalk1/api/user/registerAndLogin";
+        assertEquals(506, post(url, bind.toString()).get("status").getAsInt());
+        bind.addProperty("accessToken", identity.get("access_token").getAsString());
+        assertEquals(200, post(url, bind.toString()).get("status").getAsInt());
+
+        JsonObject user = volley("https://service.example/htalk1/api/user/registerAndLogin", wx);
+        assertEquals(200, user.get("status").getAsInt());
+        assertEquals(mobile, user.getAsJsonObject("data").get("mobile").getAsString());
     }
 }
