@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's server (the hosts *.example that the app calls over https and http).
  * A small server on this machine: routes map an endpoint path to a handler, handlers work on the
- * in-memory Store (what the app posts) and on the read-only content of data.json beside this file.
+ * in-memory Store (what the app posts) and on the read-only content of data.json beside this file;
+ * other paths are served from files/ beside it (the images data.json names).
  * Answers have the app's shape {status, msg, data}, status 200 for success.
  */
 package server;
@@ -235,6 +236,11 @@ public class AppServer {
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
             Handler handler = routes.get(path);
+            Path file = handler == null ? file(path) : null;
+            if (file != null) {
+                sendFile(ex, file);
+                return;
+            }
             if (handler == null) {
                 code = 404;
                 body = GSON.toJson(envelope(404, "请求地址不存在", null));
@@ -252,6 +258,25 @@ public class AppServer {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A read-only file (images the data file names) under files/ beside the data file, or null. */
+    private Path file(String path) {
+        Path root = dataFile.toAbsolutePath().getParent().resolve("files").normalize();
+        Path file = root.resolve(path).normalize();
+        return file.startsWith(root) && Files.isRegularFile(file) ? file : null;
+    }
+
+    private static void sendFile(HttpExchange ex, Path file) throws IOException {
+        String name = file.getFileName().toString();
+        String type = name.endsWith(".png") ? "image/png" : name.endsWith(".jpg") ? "image/jpeg"
+                : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
+        byte[] bytes = Files.readAllBytes(file);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }

@@ -122,8 +122,12 @@ public class AppServerTest {
     public void splashAdvertsComeFromTheDataFileOverHttpsAndHttp() throws Exception {
         JsonObject ads = post("https://api.example/htalk1/api/article/list?channelId=4&appName=hz", "");
         assertEquals(1, ads.getAsJsonArray("data").size());
-        assertNotNull(ads.getAsJsonArray("data").get(0).getAsJsonObject().get("imageUrl"));
         assertEquals(400, post("http://service.example/htalk1/api/article/list?appName=hz", "").get("status").getAsInt());
+
+        String image = ads.getAsJsonArray("data").get(0).getAsJsonObject().get("imageUrl").getAsString();
+        try (Response response = client.newCall(new Request.Builder().url(image).build()).execute()) {
+            assertEquals("image/png", response.header("Content-Type"));
+        }
 
         Request unknown = new Request.Builder().url("https://app.example/htalk1/api/no/such/endpoint").build();
         try (Response response = client.newCall(unknown).execute()) {
