@@ -360,8 +360,8 @@ final class MainLoginRoutes {
      * The unread total and the message centre's categories (data.json "messageGroups"), each with
      * its unread count and latest message.
      */
-    private Object unreadCount(Call c) {
-        String huanxinId = c.str("huanxinId");
+    private Object unreadCount(Call c) throws ApiError {
+        String huanxinId = c.need("huanxinId");
         JsonObject all = new JsonObject();
         int total = 0;
         JsonArray groups = new JsonArray();
@@ -370,7 +370,7 @@ final class MainLoginRoutes {
             JsonArray types = group.has("typeList") ? group.getAsJsonArray("typeList") : new JsonArray();
             for (JsonElement t : types) {
                 JsonObject type = t.getAsJsonObject();
-                List<JsonObject> list = huanxinId == null ? new ArrayList<>() : messagesOf(huanxinId, Store.text(type, "kind"));
+                List<JsonObject> list = messagesOf(huanxinId, Store.text(type, "kind"));
                 int count = 0;
                 for (JsonObject m : list) {
                     count += unread(m) ? 1 : 0;
