@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route root of the modulemedia module: names its group, so ARouter loads a group's routes on the
+ * first navigation into it.
+ */
+public class ARouter$$Root$$modulemedia implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("media", ARouter$$Group$$media.class);
+  }
+}
