@@ -34,6 +34,7 @@ import java.util.List;
 public class SplashActivity extends BaseActivity<SplashPresenter> implements SplashContract.View {
 
     private ImageView mIvAd;
+    private TextView mTvAdTitle;
     private TextView mTvSkip;
     private RxPermissions mRxPermissions;
     private PermissionDialog mPermissionDialog;
@@ -58,6 +59,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     @Override
     public void initView(Bundle savedInstanceState) {
         mIvAd = findViewById(R.id.iv_splash_ad);
+        mTvAdTitle = findViewById(R.id.tv_splash_ad_title);
         mTvSkip = findViewById(R.id.tv_splash_skip);
         mTvSkip.setOnClickListener(v -> mPresenter.jumpMain());
     }
@@ -131,6 +133,10 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     public void onResultSplashImg(SplashAdsInfo splashAdsInfo) {
         mIvAd.setVisibility(View.VISIBLE);
         Glide.with(this).load(splashAdsInfo.getImageUrl()).into(mIvAd);
+        if (!StringUtils.isEmpty(splashAdsInfo.getTitle())) {
+            mTvAdTitle.setText(splashAdsInfo.getTitle());
+            mTvAdTitle.setVisibility(View.VISIBLE);
+        }
         mIvAd.setOnClickListener(v -> {
             if (StringUtils.isEmpty(splashAdsInfo.getPageUrl())) {
                 return;
