@@ -1,5 +1,8 @@
 package com.mivoza.modulemedia;
 
+import androidx.annotation.ColorRes;
+import androidx.annotation.StyleRes;
+
 /**
  * Holds only int constants. Each is a compile-time constant, so the number is copied into every
  * class that reads it, and it can serve as a switch case label or an annotation value. If a value
