@@ -95,7 +95,7 @@ public class StringUtils {
      * @param params
      * @return
      */
-    public static String makeURL(String url, Map<String, Object> params) {
+    public static String makeURL(String url, Map<String, ?> params) {
 
 
         StringBuilder paramsUrl = new StringBuilder(url);

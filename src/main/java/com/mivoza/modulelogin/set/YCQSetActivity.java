@@ -110,7 +110,7 @@ public class YCQSetActivity extends BaseActivity {
             if (!ycq.isEmpty() && !ycq.contains("选择")) {
                 // mDueDate is assigned here but save() reads the label text again rather than this
                 // field.
-                mDueDate = BabyDate.getTwoDay(ycq, BabyDate.newDate());
+                mDueDate = Integer.valueOf(BabyDate.getTwoDay(ycq, BabyDate.newDate()));
                 save();
             } else {
                 TipsUtils.showShort("请选择预产期");
