@@ -37,7 +37,6 @@ public class PlayService extends XiaoYuPlayService {
         }
         getPlayer().setOnCompletionListener(mp -> {
             stopPlayVoiceAnimation();
-            setIdle();
             if (mListener != null) {
                 mListener.onCompletion();
             }
