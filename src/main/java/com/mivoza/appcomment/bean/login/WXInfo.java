@@ -1,0 +1,36 @@
+package com.mivoza.appcomment.bean.login;
+
+import java.io.Serializable;
+
+/**
+ * The WeChat account the server found for a sign-in code: access token, openid and unionid.
+ */
+public class WXInfo implements Serializable {
+    private String access_token;
+    private String openid;
+    private String unionid;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
+
+    public String getOpenid() {
+        return openid;
+    }
+
+    public void setOpenid(String openid) {
+        this.openid = openid;
+    }
+
+    public String getUnionid() {
+        return unionid;
+    }
+
+    public void setUnionid(String unionid) {
+        this.unionid = unionid;
+    }
+}
