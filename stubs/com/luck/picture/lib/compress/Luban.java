@@ -14,6 +14,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -42,7 +43,7 @@ public class Luban {
         String src = mSource.getPath();
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(src, options);
+        decode(src, options);
         if (options.outWidth <= 0 || options.outHeight <= 0) {
             throw new IOException("not an image: " + src);
         }
@@ -52,7 +53,7 @@ public class Luban {
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(src, options);
+        Bitmap bitmap = decode(src, options);
         if (bitmap == null) {
             throw new IOException("cannot decode " + src);
         }
@@ -74,5 +75,11 @@ public class Luban {
             bytes.writeTo(out);
         }
         return target;
+    }
+
+    private static Bitmap decode(String path, BitmapFactory.Options options) throws IOException {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
     }
 }
