@@ -3,8 +3,12 @@ package com.mivoza.volleyutils;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.mivoza.volleyutils.volley.Request;
+
+import java.io.File;
 
 /**
  * The app's one Volley queue. addRequestQueue sends a request; its listener is told the given
@@ -17,7 +21,10 @@ public class VolleyUtils {
     private final RequestQueue mRequestQueue;
 
     private VolleyUtils(Context context) {
-        mRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        // Over HttpURLConnection (HurlStack), with the response cache in the app's cache folder.
+        File cacheDir = new File(context.getApplicationContext().getCacheDir(), "volley");
+        mRequestQueue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+        mRequestQueue.start();
     }
 
     public static synchronized VolleyUtils getInstance(Context context) {
