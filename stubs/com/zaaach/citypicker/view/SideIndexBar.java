@@ -55,6 +55,18 @@ public class SideIndexBar extends View {
         return this;
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Wrapped: as wide as the widest entry and one text line and a half per entry.
+        float widest = 0;
+        for (String item : INDEX_ITEMS) {
+            widest = Math.max(widest, mPaint.measureText(item));
+        }
+        int width = (int) widest + getPaddingLeft() + getPaddingRight() + (int) (mPaint.getTextSize() / 2);
+        int height = (int) (INDEX_ITEMS.length * mPaint.getTextSize() * 1.5f) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     private float itemHeight() {
         return Math.max(1, getHeight() - getPaddingTop() - getPaddingBottom() - mNavigationBarHeight)
                 / (float) INDEX_ITEMS.length;
