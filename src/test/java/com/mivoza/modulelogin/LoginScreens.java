@@ -1,0 +1,203 @@
+package com.mivoza.modulelogin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.mivoza.modulelogin.ui.activity.VerificationActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+
+/**
+ * The device's part for the login screens' tests: opens a screen, starts the screens the app asks
+ * for and closes the finished ones while the main looper runs, and finds what a user sees and taps.
+ * Also the way in that most jobs share: signing in with a phone number and its SMS code.
+ */
+public final class LoginScreens {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    public <T extends Activity> T open(Class<T> cls) throws Exception {
+        start(new Intent(app, cls));
+        runUntil(() -> true, Duration.ZERO);
+        return cls.cast(top());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        controllers.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** The activity on top: the last started one not finished. */
+    public Activity top() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            Activity a = controllers.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    public boolean isOpen(Class<? extends Activity> cls) {
+        for (ActivityController<? extends Activity> c : controllers) {
+            if (cls.isInstance(c.get()) && !c.get().isFinishing() && !c.get().isDestroyed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the looper (its clock moved with real time) and the app's screen changes until done. */
+    public boolean runUntil(BooleanSupplier done, Duration timeout) throws Exception {
+        long end = System.currentTimeMillis() + timeout.toMillis();
+        long last = System.currentTimeMillis();
+        while (true) {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, now - last)));
+            last = now;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                    start(next);
+                }
+            }
+            for (ActivityController<? extends Activity> c : controllers) {
+                if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                    c.pause().stop().destroy();
+                }
+            }
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            if (now > end) {
+                return false;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    public boolean waitFor(BooleanSupplier done) throws Exception {
+        return runUntil(done, Duration.ofSeconds(15));
+    }
+
+    /** Waits for a toast with this text. */
+    public boolean toast(String text) throws Exception {
+        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A shown dialog holding the view id. */
+    public static Dialog dialogWith(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root that shows exactly this text. */
+    public static TextView text(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = text(g.getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the picker's or dialog's "确定" on screen (over the activity or in a dialog). */
+    public void confirm() throws Exception {
+        TextView ok = text(top().getWindow().getDecorView(), "确定");
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (ok == null && d.isShowing()) {
+                ok = text(d.getWindow().getDecorView(), "确定");
+            }
+        }
+        ok.performClick();
+        runUntil(() -> true, Duration.ZERO);
+    }
+
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T t = find(g.getChildAt(i), type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void type(int id, String text) {
+        ((EditText) top().findViewById(id)).setText(text);
+    }
+
+    public void click(int id) throws Exception {
+        top().findViewById(id).performClick();
+        runUntil(() -> true, Duration.ZERO);
+    }
+
+    /** Opens the login screen and agrees to the terms its dialog shows. */
+    public void openLogin() throws Exception {
+        open(com.mivoza.modulelogin.ui.activity.LoginActivity.class);
+        waitFor(() -> dialogWith(R.id.tv_agree) != null);
+        dialogWith(R.id.tv_agree).findViewById(R.id.tv_agree).performClick();
+    }
+
+    /** On the login screen: the number, the agreement ticked, the code asked for. */
+    public void askCode(String mobile) throws Exception {
+        type(R.id.et_mobile, mobile);
+        ((CheckBox) top().findViewById(R.id.cb_check)).setChecked(true);
+        click(R.id.bt_verification);
+    }
+
+    /** On the code screen: types the code as the six boxes take it. */
+    public void typeCode(String code) {
+        EditText input = find(top().findViewById(R.id.vciv_code), EditText.class);
+        input.setText(code);
+    }
+
+    /** Signs in from the login screen with the SMS code the server sent to the phone. */
+    public void signIn(AppServer server, String mobile) throws Exception {
+        openLogin();
+        askCode(mobile);
+        waitFor(() -> top() instanceof VerificationActivity && server.store().smsCode(mobile) != null);
+        typeCode(server.store().smsCode(mobile));
+    }
+}

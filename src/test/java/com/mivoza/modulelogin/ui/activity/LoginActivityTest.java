@@ -1,0 +1,89 @@
+package com.mivoza.modulelogin.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+
+import com.mivoza.appcomment.modle.AppLocalDataManager;
+import com.mivoza.appcomment.modle.login.LoginManager;
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulelogin.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+
+/**
+ * Signing in with a phone number and the SMS code: the checks of the login screen, a wrong code,
+ * a new user sent on to the stage chooser, a user with a complete profile signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private AppServer server;
+    private final LoginScreens screens = new LoginScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void newUserSignsInWithTheSmsCodeAndChoosesTheStageNext() throws Exception {
+        String mobile = "13912345678";
+        screens.openLogin();
+        assertTrue(AppLocalDataManager.getInstance().isAgree());
+
+        // a short number
+        screens.type(R.id.et_mobile, "1391234");
+        screens.click(R.id.bt_verification);
+        assertTrue(screens.toast("请输入正确的手机号"));
+        // the whole number, the agreement not ticked
+        screens.type(R.id.et_mobile, mobile);
+        screens.click(R.id.bt_verification);
+        assertTrue(screens.toast("请先勾选同意相关协议政策"));
+        assertNull(server.store().smsCode(mobile));
+
+        ((CheckBox) screens.top().findViewById(R.id.cb_check)).setChecked(true);
+        screens.click(R.id.bt_verification);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof VerificationActivity
+                && server.store().smsCode(mobile) != null));
+        String code = server.store().smsCode(mobile);
+        assertTrue(((android.widget.TextView) screens.top().findViewById(R.id.tv_mobile)).getText().toString().contains(mobile));
+
+        // a wrong code
+        screens.typeCode(code.equals("000000") ? "111111" : "000000");
+        assertTrue(screens.toast("验证码错误"));
+        assertFalse(LoginManager.isLogin());
+
+        screens.typeCode(code);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ParentingChoiceActivity));
+        assertTrue(LoginManager.isLogin());
+        assertEquals(mobile, LoginManager.getUserInfo().getMobile());
+        assertEquals(server.store().userByMobile(mobile).get("huanxinId").getAsString(), LoginManager.getUserId());
+    }
+
+    @Test
+    public void userWithACompleteProfileIsSignedInAndTheLoginScreensClose() throws Exception {
+        // data.json's user: pregnant, with a due date
+        screens.signIn(server, "13800000001");
+        assertTrue(screens.waitFor(() -> LoginManager.isLogin()
+                && !screens.isOpen(VerificationActivity.class) && !screens.isOpen(LoginActivity.class)));
+        assertEquals("u100", LoginManager.getUserId());
+        assertEquals("2027-05-01", LoginManager.getUserInfo().getDueDate());
+        assertEquals("gravida", AppLocalDataManager.getInstance().getPrepState());
+        assertFalse(screens.isOpen(ParentingChoiceActivity.class));
+    }
+}
