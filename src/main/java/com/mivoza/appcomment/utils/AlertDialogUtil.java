@@ -474,6 +474,7 @@ public class AlertDialogUtil {
                 .setCancelColor(Color.parseColor("#9f9f9f"))//取消按钮文字颜色
                 .build();
         pvOptions.setPicker(options1Items);
+        pvOptions.show();
     }
 
 
@@ -507,6 +508,7 @@ public class AlertDialogUtil {
                 .setCancelColor(Color.parseColor("#9f9f9f"))//取消按钮文字颜色
                 .build();
         pvOptions.setPicker(days);
+        pvOptions.show();
     }
 
 

@@ -141,7 +141,7 @@ public class ParentingChoiceActivity extends BaseActivity<ParentingPresenter> im
      * from mParentState.
      */
     private void next() {
-        mPresenter.next(mParentState, mTvChooseYjNormalDay, mTvChooseYjWeekDay, mTvChooseYcq, mEtBabySmallName, mTvChooseBabyBirthday, mTvChooseBabySex);
+        mPresenter.next(mParentState, mTvChooseYjWeekDay, mTvChooseYjNormalDay, mTvChooseYcq, mEtBabySmallName, mTvChooseBabyBirthday, mTvChooseBabySex);
     }
 
     /**
