@@ -14,13 +14,15 @@ import com.kingja.loadsir.core.LoadService;
 import com.mivoza.commonui.LoadViewUtils;
 import com.mivoza.tpdialog.TpIOSLoadingDialog;
 
+import org.greenrobot.eventbus.EventBus;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
  * Base of the screens. onCreate sets the content from obtainViewBinding, or else from
  * getLayoutId, binds the ButterKnife fields, sets the status bar (setBar), makes the presenter
- * (obtainPresenter), then calls initParam with the intent's extras, initView, wraps the load view
+ * (obtainPresenter), registers for EventBus events when useEventBus says so, then calls initParam with the intent's extras, initView, wraps the load view
  * when useLoadView says so, and calls initData. On destroy the presenter is destroyed (its
  * subscriptions disposed) and the bindings released.
  */
@@ -43,6 +45,9 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         mUnbinder = ButterKnife.bind(this);
         setBar();
         mPresenter = obtainPresenter();
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         if (extras != null) {
             initParam(extras);
@@ -87,6 +92,11 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
                 .statusBarDarkFont(true)
                 .fitsSystemWindows(true)
                 .init();
+    }
+
+    /** Whether the screen receives EventBus events (its @Subscribe methods) while it lives. */
+    public boolean useEventBus() {
+        return false;
     }
 
     /** Whether the screen covers its content (or getLoadView) with loading/error states. */
@@ -146,6 +156,9 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
 
     @Override
     protected void onDestroy() {
+        if (useEventBus() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
             mLoadingDialog.dismiss();
         }

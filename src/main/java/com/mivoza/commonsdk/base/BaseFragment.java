@@ -17,18 +17,23 @@ import com.kingja.loadsir.core.LoadService;
 import com.mivoza.commonui.LoadViewUtils;
 import com.mivoza.tpdialog.TpIOSLoadingDialog;
 
+import org.greenrobot.eventbus.EventBus;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
  * Base of the fragments. onCreateView makes the view from obtainViewBinding, or else from
- * getLayoutId, binds the ButterKnife fields, makes the presenter and, when useLoadView says so,
+ * getLayoutId, binds the ButterKnife fields, makes the presenter, registers for EventBus events
+ * when useEventBus says so and, when useLoadView says so,
  * wraps getLoadView (or the whole view) in the load view. onViewCreated then calls initParam with
  * the arguments, initView with the view and initData. The presenter is destroyed with the
  * fragment.
  */
 public abstract class BaseFragment<P extends IPresenter> extends Fragment implements IView {
 
+    /** Log tag: the fragment's class name. */
+    protected final String TAG = getClass().getSimpleName();
     protected P mPresenter;
     protected Context mContext;
     protected View mRootView;
@@ -55,6 +60,9 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
         }
         mUnbinder = ButterKnife.bind(this, mRootView);
         mPresenter = obtainPresenter();
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (useLoadView()) {
             View loadView = getLoadView();
             if (loadView == null || loadView == mRootView) {
@@ -99,6 +107,11 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     }
 
     public void initData(Bundle savedInstanceState) {
+    }
+
+    /** Whether the screen receives EventBus events (its @Subscribe methods) while it lives. */
+    public boolean useEventBus() {
+        return false;
     }
 
     public boolean useLoadView() {
@@ -169,6 +182,9 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
 
     @Override
     public void onDestroy() {
+        if (useEventBus() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         if (mPresenter != null) {
             mPresenter.onDestroy();
         }

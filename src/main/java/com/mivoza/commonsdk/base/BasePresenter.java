@@ -11,6 +11,8 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
 
+    /** Log tag: the presenter's class name. */
+    protected final String TAG = getClass().getSimpleName();
     protected M mModel;
     protected V mRootView;
     protected AppManager mAppManager = AppManager.getAppManager();
