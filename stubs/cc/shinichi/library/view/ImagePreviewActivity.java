@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cc.shinichi.library.ImagePreview;
+import cc.shinichi.library.view.photoview.OnPhotoTapListener;
 import cc.shinichi.library.view.photoview.PhotoView;
 
 public class ImagePreviewActivity extends Activity {
@@ -65,7 +66,7 @@ public class ImagePreviewActivity extends Activity {
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 PhotoView photoView = new PhotoView(ImagePreviewActivity.this);
-                photoView.setOnPhotoTapListener((view, x, y) -> finish());
+                photoView.setOnPhotoTapListener((OnPhotoTapListener) (view, x, y) -> finish());
                 photoView.setOnClickListener(v -> finish());
                 container.addView(photoView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
