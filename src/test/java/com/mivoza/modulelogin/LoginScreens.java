@@ -39,9 +39,14 @@ public final class LoginScreens {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     public <T extends Activity> T open(Class<T> cls) throws Exception {
-        start(new Intent(app, cls));
-        runUntil(() -> true, Duration.ZERO);
+        open(new Intent(app, cls));
         return cls.cast(top());
+    }
+
+    /** Starts a screen by an intent (as another app, or the system, would). */
+    public void open(Intent intent) throws Exception {
+        start(intent);
+        runUntil(() -> true, Duration.ZERO);
     }
 
     @SuppressWarnings("unchecked")

@@ -94,8 +94,18 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
                 .init();
     }
 
-    /** Whether the screen receives EventBus events (its @Subscribe methods) while it lives. */
+    /**
+     * Whether the screen receives EventBus events while it lives: by default when it has
+     * @Subscribe methods (EventBus refuses a subscriber without them).
+     */
     public boolean useEventBus() {
+        for (Class<?> c = getClass(); c != null && c != BaseActivity.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                    return true;
+                }
+            }
+        }
         return false;
     }
 

@@ -142,6 +142,8 @@ public class ThirdPartyBindingActivity extends BaseActivity<LoginPresenter> impl
         bindWxInfo.setMobile(LoginManager.getLocalPhone());
         bindWxInfo.setWX(true);
         bindWxInfo.setUnionid(wxInfo.getUnionid());
+        bindWxInfo.setAccess_token(wxInfo.getAccess_token());
+        bindWxInfo.setOpenid(wxInfo.getOpenid());
         if (isWxBind) {
             Log.e("===", "bangd");
             mPresenter.wxBindAndLogin(bindWxInfo);
