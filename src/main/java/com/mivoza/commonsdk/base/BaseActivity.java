@@ -22,8 +22,9 @@ import butterknife.Unbinder;
 /**
  * Base of the screens. onCreate sets the content from obtainViewBinding, or else from
  * getLayoutId, binds the ButterKnife fields, sets the status bar (setBar), makes the presenter
- * (obtainPresenter), registers for EventBus events when useEventBus says so, then calls initParam with the intent's extras, initView, wraps the load view
- * when useLoadView says so, and calls initData. On destroy the presenter is destroyed (its
+ * (obtainPresenter), then calls initParam with the intent's extras, initView, wraps the load view
+ * when useLoadView says so, calls initData, and registers for EventBus events when useEventBus
+ * says so. On destroy the presenter is destroyed (its
  * subscriptions disposed) and the bindings released.
  */
 public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity implements IView {
@@ -45,9 +46,6 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         mUnbinder = ButterKnife.bind(this);
         setBar();
         mPresenter = obtainPresenter();
-        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         if (extras != null) {
             initParam(extras);
@@ -58,6 +56,10 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             mLoadService = LoadViews.register(loadView != null ? loadView : this, this::onNetReload);
         }
         initData(savedInstanceState);
+        // after initData: a screen that registers itself there is left as it is
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /** The content layout, when the screen gives no view binding; 0 for none. */
