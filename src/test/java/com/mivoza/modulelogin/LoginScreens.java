@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.mivoza.appcomment.utils.WxUtils;
 import com.mivoza.modulelogin.ui.activity.VerificationActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cn.com.hele.babytalk.patient.wxapi.WXEntryActivity;
 import server.AppServer;
 
 /**
@@ -199,6 +203,32 @@ public final class LoginScreens {
     public void click(int id) throws Exception {
         top().findViewById(id).performClick();
         runUntil(() -> true, Duration.ZERO);
+    }
+
+    private static final String WECHAT = "com.tencent.mm";
+
+    /**
+     * What the WeChat app sends back to the app's WXEntryActivity after the user allowed the
+     * sign-in: an intent with the SendAuth.Resp bundle and the SDK's checksum. (WeChat isn't here.)
+     */
+    public void weChatAnswers(String code) throws Exception {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = WxUtils.STATE;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        Intent intent = new Intent(app, WXEntryActivity.class);
+        intent.putExtras(bundle);
+        String content = "weixin://sendresp";
+        int sdkVersion = 0x27000D41;
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        intent.putExtra("_mmessage_content", content);
+        intent.putExtra("_mmessage_sdkVersion", sdkVersion);
+        intent.putExtra("_mmessage_appPackage", WECHAT);
+        intent.putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, WECHAT));
+        intent.putExtra("_wxapi_command_type", resp.getType());
+        open(intent);
     }
 
     /** Opens the login screen and agrees to the terms its dialog shows. */

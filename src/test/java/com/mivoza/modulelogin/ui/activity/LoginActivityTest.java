@@ -11,6 +11,7 @@ import com.mivoza.appcomment.modle.AppLocalDataManager;
 import com.mivoza.appcomment.modle.login.LoginManager;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulelogin.R;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +23,8 @@ import server.AppServer;
 
 /**
  * Signing in with a phone number and the SMS code: the checks of the login screen, a wrong code,
- * a new user sent on to the stage chooser, a user with a complete profile signed in.
+ * a new user sent on to the stage chooser, a user with a complete profile to the main screen; and
+ * a new WeChat user binding a phone number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -79,11 +81,31 @@ public class LoginActivityTest {
     public void userWithACompleteProfileIsSignedInAndTheLoginScreensClose() throws Exception {
         // data.json's user: pregnant, with a due date
         screens.signIn(server, "13800000001");
-        assertTrue(screens.waitFor(() -> LoginManager.isLogin()
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity
                 && !screens.isOpen(VerificationActivity.class) && !screens.isOpen(LoginActivity.class)));
+        assertTrue(LoginManager.isLogin());
         assertEquals("u100", LoginManager.getUserId());
         assertEquals("2027-05-01", LoginManager.getUserInfo().getDueDate());
         assertEquals("gravida", AppLocalDataManager.getInstance().getPrepState());
         assertFalse(screens.isOpen(ParentingChoiceActivity.class));
+    }
+
+    @Test
+    public void newWeChatUserBindsAPhoneNumberAndSignsInWithItsCode() throws Exception {
+        String mobile = "13922223333";
+        screens.openLogin();
+        ((CheckBox) screens.top().findViewById(R.id.cb_check)).setChecked(true);
+        screens.click(R.id.ll_wechat);
+        // WeChat answers for an account that has no phone yet: the server says 502
+        screens.weChatAnswers("wx-auth-new");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof BindPhoneActivity));
+
+        screens.type(R.id.et_mobile, mobile);
+        screens.click(R.id.bt_verification);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof VerificationActivity
+                && server.store().smsCode(mobile) != null));
+        screens.typeCode(server.store().smsCode(mobile));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ParentingChoiceActivity));
+        assertEquals(mobile, LoginManager.getUserInfo().getMobile());
     }
 }

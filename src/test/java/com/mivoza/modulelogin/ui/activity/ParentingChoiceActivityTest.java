@@ -12,6 +12,7 @@ import com.mivoza.appcomment.modle.AppLocalDataManager;
 import com.mivoza.appcomment.modle.login.LoginManager;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulelogin.R;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +27,7 @@ import server.AppServer;
 /**
  * The stage chooser a new user meets after the first sign-in: preparing (menses pickers),
  * pregnant (due date from the last period), parenting (a baby), or just looking; each saved to
- * the server and on the phone, then the chooser closes.
+ * the server and on the phone, then the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParentingChoiceActivityTest {
@@ -50,8 +51,9 @@ public class ParentingChoiceActivityTest {
         return server.store().userByMobile(mobile);
     }
 
+    /** The chooser closed and the main screen on top. */
     private boolean chooserClosed() {
-        return !screens.isOpen(ParentingChoiceActivity.class);
+        return !screens.isOpen(ParentingChoiceActivity.class) && screens.top() instanceof MuZiMainActivity;
     }
 
     /** Turns the picker's wheel to the row with this text and confirms. */
