@@ -31,6 +31,9 @@ public abstract class YBaseActivity extends AppCompatActivity {
     /** The loading dialog the screens show around their requests. */
     protected ProgressDialog pd;
 
+    /** The tag of this screen's OkHttpFinal requests (MyHttpCycleContext.getHttpTaskKey). */
+    protected final String HTTP_TASK_KEY = "HttpTaskKey_" + hashCode();
+
     protected abstract int getContentView();
 
     protected abstract void initView();
@@ -74,6 +77,13 @@ public abstract class YBaseActivity extends AppCompatActivity {
         pd.setMessage(message);
         if (!pd.isShowing()) {
             pd.show();
+        }
+    }
+
+    /** Hides the loading dialog if it shows. */
+    protected void dismissProgressDialog() {
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
         }
     }
 

@@ -3,10 +3,11 @@ package com.mivoza.appcomment.bean.newbie;
 import java.io.Serializable;
 
 /**
- * An item of the newbie home page list.
+ * A dated record of the preconception calendar (period start, or the second record type).
  */
 public class McList implements Serializable {
     private String id;
+    private String recordDate;
 
     public String getId() {
         return id;
@@ -14,5 +15,13 @@ public class McList implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getRecordDate() {
+        return recordDate;
+    }
+
+    public void setRecordDate(String recordDate) {
+        this.recordDate = recordDate;
     }
 }

@@ -7,6 +7,9 @@ import java.io.Serializable;
  */
 public class RankMsg implements Serializable {
     private String huanxinId;
+    private String nickName;
+    private int score;
+    private int rank;
 
     public String getHuanxinId() {
         return huanxinId;
@@ -14,5 +17,29 @@ public class RankMsg implements Serializable {
 
     public void setHuanxinId(String huanxinId) {
         this.huanxinId = huanxinId;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
     }
 }

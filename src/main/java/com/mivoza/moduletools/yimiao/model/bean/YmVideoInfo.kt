@@ -3,7 +3,7 @@ package com.mivoza.moduletools.yimiao.model.bean
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class YmVideoInfo : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         TODO("not implemented")
     }
 

@@ -18,11 +18,11 @@ class MoneyYimiaoInfoProvider : BaseNodeProvider() {
      * Must equal the value the adapter's getItemType returns for non-group nodes, or rows won't
      * find this provider.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.recycle_item_moneyym_item
     }
 

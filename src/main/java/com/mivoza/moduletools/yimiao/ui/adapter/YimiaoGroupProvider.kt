@@ -14,11 +14,11 @@ class YimiaoGroupProvider : BaseNodeProvider() {
     /**
      * Must stay 0 to match the value both adapters return for YimiaoGroup nodes.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.recycle_item_myym_group
     }
 
