@@ -69,7 +69,7 @@ public class AudioListAdapter extends BaseQuickAdapter<PublishInfo, BaseViewHold
         helper.getView(R.id.iv_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               ActionMoreDialog dialog =  ActionMoreDialog.with(getContext());
+               ActionMoreDialog.Builder dialog =  ActionMoreDialog.with(getContext());
                dialog.addMomStreetTopAction();
                dialog.setOnItemClickLisener(new ActionMoreDialog.OnItemClickLisener() {
                    @Override

@@ -79,7 +79,7 @@ public class DailyAadpter extends BaseQuickAdapter<DailyInfo, BaseViewHolder> im
                     helper.setGone(R.id.ll_answer,true).setGone(R.id.tv_weiget,true);
                     if (item.getImages().size() > 0){
                         helper.setGone(R.id.view,true).setGone(R.id.mlv,false);
-                        List<String> strings = new ArrayList<>();
+                        ArrayList<String> strings = new ArrayList<>();
                         for(int ii=0;ii < item.getImages().size();ii++){
                             // Only the first image is passed on, so the grid and the big image
                             // viewer always get at most one picture.
