@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.mivoza.appcomment.modle.AppLocalDataManager;
 import com.mivoza.appcomment.modle.login.LoginManager;
@@ -19,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import server.AppServer;
 
 /**
- * Signing in with a phone number and the SMS code: the checks of the login screen, a wrong code,
- * a new user sent on to the stage chooser, a user with a complete profile to the main screen; and
- * a new WeChat user binding a phone number.
+ * Signing in with a phone number and the SMS code: the support dialog, the checks of the login
+ * screen, a wrong code, the code sent again after 60 s, a new user sent on to the stage chooser, a
+ * user with a complete profile to the main screen; and a new WeChat user binding a phone number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -48,6 +53,12 @@ public class LoginActivityTest {
         screens.openLogin();
         assertTrue(AppLocalDataManager.getInstance().isAgree());
 
+        // the support dialog copies the QQ number
+        screens.click(R.id.layout_right);
+        assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.layout_qq) != null));
+        LoginScreens.dialogWith(R.id.layout_qq).findViewById(R.id.layout_qq).performClick();
+        assertTrue(screens.toast("已复制到剪切板"));
+
         // a short number
         screens.type(R.id.et_mobile, "1391234");
         screens.click(R.id.bt_verification);
@@ -63,14 +74,23 @@ public class LoginActivityTest {
         assertTrue(screens.waitFor(() -> screens.top() instanceof VerificationActivity
                 && server.store().smsCode(mobile) != null));
         String code = server.store().smsCode(mobile);
-        assertTrue(((android.widget.TextView) screens.top().findViewById(R.id.tv_mobile)).getText().toString().contains(mobile));
+        assertTrue(((TextView) screens.top().findViewById(R.id.tv_mobile)).getText().toString().contains(mobile));
 
         // a wrong code
         screens.typeCode(code.equals("000000") ? "111111" : "000000");
         assertTrue(screens.toast("验证码错误"));
         assertFalse(LoginManager.isLogin());
 
-        screens.typeCode(code);
+        // the code can be sent again once the 60 s are over
+        TextView timer = screens.top().findViewById(R.id.tv_timer);
+        assertTrue(timer.getText().toString().startsWith("重新发送("));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("重新发送", timer.getText().toString());
+        timer.performClick();
+        assertTrue(screens.toast("获取成功"));
+        assertTrue(timer.getText().toString().startsWith("重新发送("));
+
+        screens.typeCode(server.store().smsCode(mobile));
         assertTrue(screens.waitFor(() -> screens.top() instanceof ParentingChoiceActivity));
         assertTrue(LoginManager.isLogin());
         assertEquals(mobile, LoginManager.getUserInfo().getMobile());
