@@ -7,14 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-
 import com.mivoza.appcomment.bean.message.MessageAllInfo;
 import com.mivoza.appcomment.bean.message.MessageGroupInfo;
 import com.mivoza.commonsdk.TpUtils;
 import com.mivoza.commonsdk.base.BaseFragment;
 import com.mivoza.modulemessage.R;
-import com.mivoza.modulemessage.R2;
 import com.mivoza.modulemessage.message.contract.MessageContract;
 import com.mivoza.modulemessage.message.presenter.MessagePresenter;
 import com.mivoza.modulemessage.message.ui.adapter.MessageGroupAdapter;
@@ -31,10 +28,8 @@ import java.util.ArrayList;
  */
 public class MessageFragment extends BaseFragment<MessagePresenter> implements MessageContract.View, OnRefreshListener {
 
-    @BindView(R2.id.rv)
-    RecyclerView mRv;
-    @BindView(R2.id.smartRefresh)
-    SmartRefreshLayout mSmartRefresh;
+    private RecyclerView mRv;
+    private SmartRefreshLayout mSmartRefresh;
     private MessageGroupAdapter mGroupAdapter;
     private final ArrayList<MessageGroupInfo> mGroups = new ArrayList<>();
 
@@ -50,6 +45,8 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
 
     @Override
     public void initView(View view) {
+        mRv = view.findViewById(R.id.rv);
+        mSmartRefresh = view.findViewById(R.id.smartRefresh);
         TpUtils.configRecyclerView(mRv, new LinearLayoutManager(getActivity()));
         mGroupAdapter = new MessageGroupAdapter(mGroups);
         mRv.setAdapter(mGroupAdapter);
