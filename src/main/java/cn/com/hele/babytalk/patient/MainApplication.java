@@ -14,12 +14,14 @@ import com.mivoza.appcomment.voicerecorder.XiaoYuAppCache;
 import com.mivoza.commonsdk.base.BaseApplication;
 import com.mivoza.othersdk.TpSDKUtils;
 import com.mivoza.othersdk.UmengHelper;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.lang.reflect.Method;
 
 /**
  * The app's Application: sets up what the modules leave to it (utilities, toasts, the routes,
- * the voice cache, the date fields) and starts the SDK helpers, the data-collecting ones only once
+ * the voice cache, the image loader, the date fields) and starts the SDK helpers, the data-collecting ones only once
  * the user has agreed to the privacy policy (on the first start modulemain's AgreementDialog
  * starts them when the user agrees).
  */
@@ -54,6 +56,7 @@ public class MainApplication extends BaseApplication {
         initToast(this);
         initRouter(this);
         XiaoYuAppCache.init(this);
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         DateUtil.init();
         TpSDKUtils.preInitMeng(this, false);
         if (AppLocalDataManager.getInstance().isAgree()) {
