@@ -14,7 +14,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.mivoza.appcomment.utils.WxUtils;
 import com.mivoza.modulelogin.ui.activity.VerificationActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cn.com.hele.babytalk.patient.StartHost;
 import cn.com.hele.babytalk.patient.wxapi.WXEntryActivity;
 import server.AppServer;
 
@@ -40,29 +40,12 @@ import server.AppServer;
  */
 public final class LoginScreens {
 
-    /** The app's stores (SPUtils keeps them across the tests of one JVM). */
-    private static final String[] STORES = {"userinfo", "BABY_TALK", "appdate", "noClean", "cityName", "mz_jkt", "pushdata"};
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     /** Starts from a new install: what an earlier test stored is gone. */
     public LoginScreens() {
-        for (String store : STORES) {
-            SPUtils.getInstance(store).clear(true);
-        }
-        SPUtils.getInstance().clear(true);
-        // and the user and babies DataHelper keeps in memory
-        try {
-            Class<?> data = com.mivoza.appcomment.modle.DataHelper.class;
-            for (String field : new String[]{"mUserInfo", "mCurrentBaby", "mBabies"}) {
-                java.lang.reflect.Field f = data.getDeclaredField(field);
-                f.setAccessible(true);
-                f.set(null, field.equals("mBabies") ? new ArrayList<>() : null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        StartHost.newInstall();
     }
 
     public <T extends Activity> T open(Class<T> cls) throws Exception {

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -34,6 +36,28 @@ import java.util.function.BooleanSupplier;
  * the main looper, and reads the screen (texts, a PNG). The app does the rest.
  */
 public final class StartHost {
+
+    /** The app's stores (SPUtils keeps them across the tests of one JVM). */
+    private static final String[] STORES = {"userinfo", "BABY_TALK", "appdate", "noClean", "cityName", "mz_jkt", "pushdata"};
+
+    /** Starts from a new install: what an earlier test stored is gone. */
+    public static void newInstall() {
+        for (String store : STORES) {
+            SPUtils.getInstance(store).clear(true);
+        }
+        SPUtils.getInstance().clear(true);
+        // and the user and babies DataHelper keeps in memory
+        try {
+            Class<?> data = com.mivoza.appcomment.modle.DataHelper.class;
+            for (String field : new String[]{"mUserInfo", "mCurrentBaby", "mBabies"}) {
+                java.lang.reflect.Field f = data.getDeclaredField(field);
+                f.setAccessible(true);
+                f.set(null, field.equals("mBabies") ? new ArrayList<>() : null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();

@@ -36,6 +36,7 @@ public class SplashActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        StartHost.newInstall();
         server = AppServer.start();
         // the user allows the storage permission when the app asks
         host = new StartHost().grantStorage();
