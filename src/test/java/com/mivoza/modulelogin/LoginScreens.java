@@ -1,13 +1,11 @@
 package com.mivoza.modulelogin;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -18,15 +16,11 @@ import com.mivoza.appcomment.utils.WxUtils;
 import com.mivoza.modulelogin.ui.activity.VerificationActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.com.hele.babytalk.patient.StartHost;
@@ -41,7 +35,7 @@ import server.AppServer;
 public final class LoginScreens {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private final StartHost host = new StartHost();
 
     /** Starts from a new install: what an earlier test stored is gone. */
     public LoginScreens() {
@@ -55,64 +49,21 @@ public final class LoginScreens {
 
     /** Starts a screen by an intent (as another app, or the system, would). */
     public void open(Intent intent) throws Exception {
-        start(intent);
+        host.start(intent);
         runUntil(() -> true, Duration.ZERO);
     }
 
-    @SuppressWarnings("unchecked")
-    private void start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> cls =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        controllers.add(Robolectric.buildActivity(cls, intent).setup());
-    }
-
-    /** The activity on top: the last started one not finished. */
     public Activity top() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            Activity a = controllers.get(i).get();
-            if (!a.isFinishing() && !a.isDestroyed()) {
-                return a;
-            }
-        }
-        return null;
+        return host.top();
     }
 
     public boolean isOpen(Class<? extends Activity> cls) {
-        for (ActivityController<? extends Activity> c : controllers) {
-            if (cls.isInstance(c.get()) && !c.get().isFinishing() && !c.get().isDestroyed()) {
-                return true;
-            }
-        }
-        return false;
+        return host.isOpen(cls);
     }
 
     /** Runs the looper (its clock moved with real time) and the app's screen changes until done. */
     public boolean runUntil(BooleanSupplier done, Duration timeout) throws Exception {
-        long end = System.currentTimeMillis() + timeout.toMillis();
-        long last = System.currentTimeMillis();
-        while (true) {
-            long now = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, now - last)));
-            last = now;
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                    start(next);
-                }
-            }
-            for (ActivityController<? extends Activity> c : controllers) {
-                if (c.get().isFinishing() && !c.get().isDestroyed()) {
-                    c.pause().stop().destroy();
-                }
-            }
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            if (now > end) {
-                return false;
-            }
-            Thread.sleep(20);
-        }
+        return host.runUntil(done, timeout);
     }
 
     public boolean waitFor(BooleanSupplier done) throws Exception {

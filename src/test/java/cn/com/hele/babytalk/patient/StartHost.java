@@ -76,8 +76,9 @@ public final class StartHost {
         return top();
     }
 
+    /** Starts the screen the intent names (as another app, or the system, would). */
     @SuppressWarnings("unchecked")
-    private void start(Intent intent) throws ClassNotFoundException {
+    public void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         controllers.add(Robolectric.buildActivity(cls, intent).setup());
@@ -92,6 +93,16 @@ public final class StartHost {
             }
         }
         return null;
+    }
+
+    /** Whether a screen of this class is open (started, not finished). */
+    public boolean isOpen(Class<? extends Activity> cls) {
+        for (ActivityController<? extends Activity> c : controllers) {
+            if (cls.isInstance(c.get()) && !c.get().isFinishing() && !c.get().isDestroyed()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
