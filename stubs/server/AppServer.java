@@ -40,8 +40,8 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * Listens on 127.0.0.1:443 (https) and :80 (http); -Dserver.https.port / -Dserver.http.port
- * override them (0 = any free port, -1 = off). The certificate comes from -Dserver.keystore or
+ * Listens on 127.0.0.1:443 (https) and :80 (http); -Dserver.address, -Dserver.https.port and
+ * -Dserver.http.port override them (0 = any free port, -1 = off). The certificate comes from -Dserver.keystore or
  * target/tls/server.p12 (password changeit), the content from -Dserver.data or
  * stubs/server/data.json. One server per JVM: starting one stops the one running before.
  */
@@ -170,7 +170,7 @@ public class AppServer {
             t.setDaemon(true);
             return t;
         });
-        InetAddress local = InetAddress.getByName("127.0.0.1");
+        InetAddress local = InetAddress.getByName(System.getProperty("server.address", "127.0.0.1"));
         if (httpsPort >= 0) {
             https = HttpsServer.create(new InetSocketAddress(local, httpsPort), 50);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
@@ -380,8 +380,9 @@ public class AppServer {
     /** Runs the server alone until the process is stopped. */
     public static void main(String[] args) throws Exception {
         AppServer server = start();
-        System.out.println("app server: https on 127.0.0.1:" + (server.https == null ? "-" : server.httpsPort())
-                + ", http on 127.0.0.1:" + (server.http == null ? "-" : server.httpPort())
+        String at = System.getProperty("server.address", "127.0.0.1");
+        System.out.println("app server: https on " + at + ":" + (server.https == null ? "-" : server.httpsPort())
+                + ", http on " + at + ":" + (server.http == null ? "-" : server.httpPort())
                 + ", data " + dataPath().toAbsolutePath());
         Thread.currentThread().join();
     }
