@@ -9,6 +9,7 @@ package server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -31,10 +32,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -68,11 +73,15 @@ public class AppServer {
         }
     }
 
-    /** One request: its parameters from the query, a form body or a JSON body, merged. */
+    /**
+     * One request: its parameters from the query, a form body, a JSON body or a multipart body,
+     * merged. A multipart file part is a parameter listing the files' names, its bytes in files.
+     */
     public static class Call {
         public final String method;
         public final String path;
         public final JsonObject params;
+        public final Map<String, List<byte[]>> files = new HashMap<>();
 
         public Call(String method, String path, JsonObject params) {
             this.method = method;
@@ -245,7 +254,8 @@ public class AppServer {
                 code = 404;
                 body = GSON.toJson(envelope(404, "请求地址不存在", null));
             } else {
-                Call call = new Call(ex.getRequestMethod(), path, params(ex));
+                Call call = new Call(ex.getRequestMethod(), path, new JsonObject());
+                params(ex, call);
                 body = answer(handler, call);
             }
         } catch (JsonParseException | IllegalStateException e) {
@@ -306,10 +316,16 @@ public class AppServer {
         return o;
     }
 
-    private static JsonObject params(HttpExchange ex) throws IOException {
-        JsonObject params = new JsonObject();
+    private static void params(HttpExchange ex, Call call) throws IOException {
+        JsonObject params = call.params;
         form(ex.getRequestURI().getRawQuery(), params);
-        String body = read(ex.getRequestBody()).trim();
+        byte[] raw = read(ex.getRequestBody());
+        Matcher boundary = BOUNDARY.matcher(String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")));
+        if (boundary.find()) {
+            multipart(raw, boundary.group(1).replace("\"", ""), call);
+            return;
+        }
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             JsonObject json = JsonParser.parseString(body).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : json.entrySet()) {
@@ -318,7 +334,40 @@ public class AppServer {
         } else if (!body.isEmpty()) {
             form(body, params);
         }
-        return params;
+    }
+
+    private static final Pattern BOUNDARY = Pattern.compile("multipart/form-data.*boundary=([^;]+)");
+    private static final Pattern PART_NAME = Pattern.compile(";\\s*name=\"([^\"]*)\"");
+    private static final Pattern FILE_NAME = Pattern.compile(";\\s*filename=\"([^\"]*)\"");
+
+    /** The parts of a multipart/form-data body: text parts as parameters, file parts as files. */
+    private static void multipart(byte[] raw, String boundary, Call call) {
+        // ISO-8859-1 keeps every byte as one char, so file contents come back unchanged
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(Pattern.quote("--" + boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = PART_NAME.matcher(head < 0 ? "" : part.substring(0, head));
+            if (!name.find()) {
+                continue;
+            }
+            String content = part.substring(head + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            String field = utf8(name.group(1));
+            Matcher file = FILE_NAME.matcher(part.substring(0, head));
+            if (file.find()) {
+                call.files.computeIfAbsent(field, k -> new ArrayList<>()).add(bytes);
+                if (!call.params.has(field) || !call.params.get(field).isJsonArray()) {
+                    call.params.add(field, new JsonArray());
+                }
+                call.params.getAsJsonArray(field).add(utf8(file.group(1)));
+            } else {
+                call.params.addProperty(field, new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String utf8(String latin1) {
+        return new String(latin1.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
     }
 
     private static void form(String raw, JsonObject into) {
@@ -335,13 +384,13 @@ public class AppServer {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) {
             out.write(buf, 0, n);
         }
-        return out.toString(StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     /** A ready answer body (the gateway's encrypted string). */
