@@ -101,7 +101,12 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
      * @Subscribe methods (EventBus refuses a subscriber without them).
      */
     public boolean useEventBus() {
-        for (Class<?> c = getClass(); c != null && c != BaseActivity.class; c = c.getSuperclass()) {
+        return hasSubscribers(this, BaseActivity.class);
+    }
+
+    /** Whether the object's class, up to base, declares @Subscribe methods. */
+    static boolean hasSubscribers(Object subscriber, Class<?> base) {
+        for (Class<?> c = subscriber.getClass(); c != null && c != base; c = c.getSuperclass()) {
             for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
                 if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
                     return true;

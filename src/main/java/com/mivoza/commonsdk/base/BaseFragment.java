@@ -109,9 +109,12 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     public void initData(Bundle savedInstanceState) {
     }
 
-    /** Whether the screen receives EventBus events (its @Subscribe methods) while it lives. */
+    /**
+     * Whether the screen receives EventBus events while it lives: by default when it has
+     * @Subscribe methods (EventBus refuses a subscriber without them), as BaseActivity.
+     */
     public boolean useEventBus() {
-        return false;
+        return BaseActivity.hasSubscribers(this, BaseFragment.class);
     }
 
     public boolean useLoadView() {
