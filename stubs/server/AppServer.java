@@ -135,6 +135,7 @@ public class AppServer {
         this.dataFile = dataFile;
         reset();
         MainLoginRoutes.register(this);
+        NewbieRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 

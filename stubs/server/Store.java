@@ -34,11 +34,17 @@ public class Store {
     /** Join-group invitations by id ({id, userCode, groupId, isJoined, isRefused}). */
     final Map<String, JsonObject> invitations = new LinkedHashMap<>();
     /** SMK authorisation codes handed out, code to mobile. */
-    final Map<String, String> smkCodes = new HashMap<>();
+    public final Map<String, String> smkCodes = new HashMap<>();
     /** Follow relations {follower, followed} (huanxinIds). */
     final List<JsonObject> follows = new ArrayList<>();
     /** Action log entries posted by the app. */
     final List<JsonObject> logs = new ArrayList<>();
+    /** Babies' height and weight records {babyId, id, height, weight, uploadtime, offsetDay}; seeded from data.json. */
+    final List<JsonObject> heightWeights = new ArrayList<>();
+    /** Files the app uploaded, by the path the server gave them. */
+    public final Map<String, byte[]> uploads = new HashMap<>();
+    /** Read counts by "item:id" (articles, radio episodes, tips). */
+    public final Map<String, Integer> reads = new HashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private int seq = 100000;
@@ -56,6 +62,9 @@ public class Store {
         }
         for (JsonElement e : content("follows")) {
             follows.add(e.getAsJsonObject().deepCopy());
+        }
+        for (JsonElement e : content("heightWeights")) {
+            heightWeights.add(e.getAsJsonObject().deepCopy());
         }
     }
 

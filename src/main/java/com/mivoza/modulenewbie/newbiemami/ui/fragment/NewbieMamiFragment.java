@@ -35,6 +35,7 @@ import com.mivoza.appcomment.event.TodayQuestionEvent;
 import com.mivoza.appcomment.event.XiaoLeEvent;
 import com.mivoza.appcomment.modle.AppLocalDataManager;
 import com.mivoza.appcomment.modle.login.LoginManager;
+import com.mivoza.appcomment.utils.PickerSelectHelper;
 import com.mivoza.commonsdk.base.BaseFragment;
 import com.mivoza.commonui.LoadViewUtils;
 import com.mivoza.modulenewbie.R;
@@ -139,6 +140,8 @@ public class NewbieMamiFragment extends BaseFragment<NewbieHomePresenter> implem
 
     protected void initListener() {
         mBinding.smartRefresh.setOnRefreshListener(this);
+        // a tap on the baby's avatar picks the new one; onActivityResult uploads it
+        mBinding.pareningview.setOnWaiClick(iv -> PickerSelectHelper.selectHeadImage(this));
 
         mBinding.smartRefresh.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
             @Override

@@ -1,0 +1,294 @@
+package com.mivoza.modulenewbie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
+import com.mivoza.modulenewbie.newbiemami.ui.activity.ModeChooseActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.AppServer;
+
+/**
+ * The 新人妈咪 tab as a user meets it from the main screen: the stage's feed, switching the stage
+ * and the baby, the babies, the tools, the radio, the cards, the promotions, the mall, the baby
+ * card and the baby's avatar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class NewbieMamiFragmentTest {
+
+    /** data.json's users: pregnant with a due date; parenting with the baby 豆豆 (id 501). */
+    private static final String PREGNANT = "13800000001";
+    private static final String PARENTING = "13800000002";
+
+    private AppServer server;
+    private final LoginScreens screens = new LoginScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theFeedIsTheStagesFromTheServer() throws Exception {
+        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        for (String shown : new String[]{"孕产篇", "孕20周可以做哪项检查？", "孕期贴士", "孕期能喝咖啡吗",
+                "孕妇学校课程抵用券已到账", "孕期运动", "孕期营养直播课"}) {
+            assertNotNull(shown, LoginScreens.text(tab, shown));
+        }
+        assertTrue(text(tab, R.id.tv_date_pregnant).startsWith("距离预产期还有"));
+        screens.screenshot("target/newbie-tab.png");
+    }
+
+    @Test
+    public void switchingTheStageChangesTheFeedAndTellsTheServer() throws Exception {
+        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        screens.top().findViewById(R.id.ll_choosepz).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
+        screens.screenshot("target/newbie-mode-choose.png");
+        screens.click(R.id.layout_choose_1);
+
+        assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "备孕要补充哪些营养") != null));
+        assertEquals("备孕篇", text(tab, R.id.tv_title));
+        assertTrue(screens.waitFor(() -> "beforegravida".equals(process(PREGNANT))));
+
+        // the preparing card's "切换到孕期": the user has a due date, so straight back
+        screens.top().findViewById(R.id.ll_change1).performClick();
+        assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "孕中期如何数胎动") != null));
+        assertEquals("孕产篇", text(tab, R.id.tv_title));
+        assertTrue(screens.waitFor(() -> "gravida".equals(process(PREGNANT))));
+    }
+
+    @Test
+    public void aBabyIsChosenAddedAndDeleted() throws Exception {
+        View tab = newbieTab(PARENTING, "宝宝夜醒怎么办");
+        assertEquals("豆豆", text(tab, R.id.tv_baby_name));
+        screens.top().findViewById(R.id.ll_choosepz).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
+        Activity chooser = screens.top();
+        androidx.recyclerview.widget.RecyclerView grid = chooser.findViewById(R.id.rv);
+        assertTrue(screens.waitFor(() -> grid.getChildCount() == 2));
+
+        // "+" opens the new-baby form
+        grid.getChildAt(1).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.ui.activity.NewBabyActivity));
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> screens.top() == chooser));
+
+        // × on 豆豆, confirmed
+        grid.getChildAt(0).findViewById(R.id.iv_close).performClick();
+        screens.confirm();
+        assertTrue(screens.waitFor(() -> grid.getChildCount() == 1));
+        assertEquals(0, server.store().userByMobile(PARENTING).getAsJsonArray("babies").size());
+
+        // 孕产篇 without a due date asks for one first
+        screens.click(R.id.layout_choose_2);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.set.YCQSetActivity));
+    }
+
+    @Test
+    public void theToolsGridOpensToolsAndPagesAndGatesAGuest() throws Exception {
+        View guestTab = newbieTab(null, "备孕要补充哪些营养");
+        tap(guestTab, "备孕日历");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.ui.activity.LoginActivity));
+
+        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        tap(tab, "更多工具");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.TreasureChestActivity));
+        screens.top().finish();
+        tap(tab, "能不能做");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
+        assertEquals("https://h5.app.example/mz/mz-tools/html/do-eat/can-do.html",
+                screens.top().getIntent().getStringExtra("url_key"));
+    }
+
+    @Test
+    public void aRadioEpisodePlaysInTheMiniPlayer() throws Exception {
+        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        // the episode's audio as the device's player finds it
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource("https://media.example/audio/711.mp3"),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200000, 0));
+        tap(tab, "孕中期如何数胎动");
+        View player = screens.top().findViewById(R.id.mpv);
+        assertTrue(screens.waitFor(() -> player.isShown() && "孕中期如何数胎动".equals(text(player, R.id.audio_name))
+                && com.mivoza.appcomment.play.PlayerManager.getInstance().isPlaying()));
+        assertTrue(screens.waitFor(() -> server.store().reads.getOrDefault("healthNews:711", 0) == 1));
+
+        player.findViewById(R.id.iv_play_pause).performClick();
+        assertTrue(screens.waitFor(() -> player.findViewById(R.id.iv_dismiss).isShown()));
+        player.findViewById(R.id.rl_del).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulemedia.play.MusicPlayerActivity));
+    }
+
+    @Test
+    public void aCardOpensItsEpisodeArticleOrAdvert() throws Exception {
+        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        tap(tab, "孕期能喝咖啡吗");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
+        assertEquals("https://h5.app.example/baike/811.html", screens.top().getIntent().getStringExtra("url_key"));
+        assertTrue(screens.waitFor(() -> server.store().reads.getOrDefault("article:811", 0) == 1));
+        back();
+
+        tap(tab, "孕20周：宝宝能听到声音了");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulemedia.play.MusicPlayerActivity));
+        assertEquals("721", screens.top().getIntent().getStringExtra("id"));
+        back();
+
+        tap(tab, "孕期瑜伽第一课");
+        assertTrue(screens.waitFor(() -> "16".equals(screens.top().getIntent().getStringExtra("id"))
+                && !(screens.top() instanceof MuZiMainActivity)));
+        back();
+
+        tap(tab, "孕妇学校报名");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
+        assertEquals("https://h5.app.example/mz/school.html", screens.top().getIntent().getStringExtra("url_key"));
+        // a card once opened reads "已读"
+        back();
+        assertNotNull(LoginScreens.text(tab, "已读"));
+    }
+
+    @Test
+    public void todaysQuestionOpensTheAcademyWithIt() throws Exception {
+        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        tap(tab, "孕20周可以做哪项检查？");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.lama.LamaHomePageActivity));
+        com.mivoza.appcomment.bean.box.lama.Question question = (com.mivoza.appcomment.bean.box.lama.Question)
+                screens.top().getIntent().getSerializableExtra("question");
+        assertEquals(9001, question.getId());
+    }
+
+    @Test
+    public void promotionsOpenTheirPages() throws Exception {
+        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        View banner = tab.findViewById(R.id.banner_ads);
+        View slide = LoginScreens.find(banner, android.widget.ImageView.class);
+        while (!slide.hasOnClickListeners()) {
+            slide = (View) slide.getParent();
+        }
+        slide.performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
+        assertEquals("https://h5.app.example/mz/activity/sport.html?mobile=" + PREGNANT,
+                screens.top().getIntent().getStringExtra("url_key"));
+        back();
+
+        tap(tab, "掌心宝宝");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
+        String palm = screens.top().getIntent().getStringExtra("url_key");
+        assertTrue(palm, palm.startsWith("https://tools.example/mz/new-mz-tools/src/hz/palmbaby/index.html?")
+                && palm.contains("mobile=" + PREGNANT) && palm.contains("dueDate=2027-05-01"));
+        back();
+
+        tap(tab, "孕妇学校课程抵用券已到账");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.hzticket.mzyh.ui.activity.TicketListActivity));
+        back();
+
+        // the live session is a WeChat mini program, which needs the WeChat app
+        tap(tab, "孕期营养直播课");
+        assertTrue(screens.toast("请先安装微信"));
+    }
+
+    @Test
+    public void theMallOpensWithTheServersCode() throws Exception {
+        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        tap(tab, "商城");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
+        String url = screens.top().getIntent().getStringExtra("url_key");
+        String code = url.substring(url.indexOf("&code=") + 6);
+        assertEquals(PREGNANT, server.store().smkCodes.get(code));
+    }
+
+    @Test
+    public void theBabyCardShowsGrowthAndVaccinesAndOpensTheirTools() throws Exception {
+        View tab = newbieTab(PARENTING, "宝宝夜醒怎么办");
+        assertTrue(screens.waitFor(() -> "体重: 7.4kg 身高: 66cm".equals(text(tab, R.id.tv_baby_weight))));
+        assertNotNull(LoginScreens.text(tab, "乙肝疫苗（第3剂）"));
+        assertNotNull(LoginScreens.text(tab, "流感疫苗"));
+
+        tab.findViewById(R.id.tv_baby_weight).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.heightweight.HeightWeightActivity));
+        back();
+        tab.findViewById(R.id.btn_ym).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.yimiao.ui.activity.YimiaoActivity));
+        assertEquals("501", screens.top().getIntent().getStringExtra("babyId"));
+    }
+
+    @Test
+    public void theBabysNewAvatarIsUploaded() throws Exception {
+        View tab = newbieTab(PARENTING, "宝宝夜醒怎么办");
+        tab.findViewById(R.id.iv_baby).performClick();
+        screens.runUntil(() -> true, java.time.Duration.ZERO);
+        android.content.Intent pick = org.robolectric.Shadows.shadowOf(screens.top()).peekNextStartedActivityForResult().intent;
+
+        java.io.File photo = new java.io.File(screens.top().getCacheDir(), "photo.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.RED);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.Shadows.shadowOf(screens.top()).receiveResult(pick, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        assertTrue(screens.toast("头像上传成功"));
+        String avatar = server.store().userByMobile(PARENTING).getAsJsonArray("babies").get(0)
+                .getAsJsonObject().get("avatar").getAsString();
+        assertTrue(server.store().uploads.get(avatar).length > 0);
+    }
+
+    /** Signs in (a guest when mobile is null), opens the tab and waits for its feed. */
+    private View newbieTab(String mobile, String feedItem) throws Exception {
+        if (mobile == null) {
+            screens.open(MuZiMainActivity.class);
+        } else {
+            screens.signIn(server, mobile);
+        }
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+        screens.click(com.mivoza.modulemain.R.id.tab_newbie);
+        View tab = (View) screens.top().findViewById(R.id.topbar).getParent();
+        assertTrue(screens.waitFor(() -> LoginScreens.text(tab, feedItem) != null));
+        return tab;
+    }
+
+    /** Taps the row, tile or card showing this text. */
+    private void tap(View root, String text) throws Exception {
+        View v = LoginScreens.text(root, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        screens.runUntil(() -> true, java.time.Duration.ZERO);
+    }
+
+    private void back() throws Exception {
+        screens.top().finish();
+        screens.waitFor(() -> screens.top() instanceof MuZiMainActivity);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private String process(String mobile) {
+        return server.store().userByMobile(mobile).get("process").getAsString();
+    }
+}
