@@ -17,8 +17,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,6 +24,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -127,8 +127,10 @@ public class AppServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Path dataFile;
     private Store store;
-    private HttpsServer https;
-    private HttpServer http;
+    /** The server inside, on a free loopback port; the ports the app calls relay to it. */
+    private HttpServer inner;
+    private ServerSocket https;
+    private ServerSocket http;
     private ExecutorService executor;
 
     public AppServer(Path dataFile) throws IOException {
@@ -181,39 +183,123 @@ public class AppServer {
             return t;
         });
         InetAddress local = InetAddress.getByName(System.getProperty("server.address", "127.0.0.1"));
+        inner = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 50);
+        inner.createContext("/", this::exchange);
+        inner.setExecutor(executor);
+        inner.start();
         if (httpsPort >= 0) {
-            https = HttpsServer.create(new InetSocketAddress(local, httpsPort), 50);
-            https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
-            https.createContext("/", this::exchange);
-            https.setExecutor(executor);
-            https.start();
+            https = relay(sslContext().getServerSocketFactory().createServerSocket(httpsPort, 50, local));
         }
         if (httpPort >= 0) {
-            http = HttpServer.create(new InetSocketAddress(local, httpPort), 50);
-            http.createContext("/", this::exchange);
-            http.setExecutor(executor);
-            http.start();
+            http = relay(new ServerSocket(httpPort, 50, local));
         }
         Runnable stopper = this::stop;
         System.getProperties().put(KEY_STOP, stopper);
     }
 
     public int httpsPort() {
-        return https.getAddress().getPort();
+        return https.getLocalPort();
     }
 
     public int httpPort() {
-        return http.getAddress().getPort();
+        return http.getLocalPort();
+    }
+
+    /**
+     * Accepts the app's connections on the port and relays their requests to the server inside,
+     * a leading "//" of a path made "/": the app's URLs have some ("https://host//htalk1/..."),
+     * which the JDK's server refuses and the app's own servers take as "/".
+     */
+    private ServerSocket relay(ServerSocket socket) {
+        executor.execute(() -> {
+            while (!socket.isClosed()) {
+                try {
+                    Socket client = socket.accept();
+                    executor.execute(() -> relay(client));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        return socket;
+    }
+
+    private void relay(Socket client) {
+        try (Socket server = new Socket(InetAddress.getLoopbackAddress(), inner.getAddress().getPort()); client) {
+            executor.execute(() -> {
+                try {
+                    server.getInputStream().transferTo(client.getOutputStream());
+                } catch (IOException ignored) {
+                    // the app closed the connection
+                }
+            });
+            InputStream in = new java.io.BufferedInputStream(client.getInputStream());
+            OutputStream out = server.getOutputStream();
+            for (String line; (line = line(in)) != null; ) {
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String[] request = line.split(" ", 3);
+                if (request.length == 3) {
+                    request[1] = request[1].replaceFirst("^//+", "/");
+                }
+                StringBuilder head = new StringBuilder(String.join(" ", request)).append("\r\n");
+                long length = 0;
+                boolean chunked = false;
+                for (String header; (header = line(in)) != null && !header.isEmpty(); ) {
+                    head.append(header).append("\r\n");
+                    String name = header.toLowerCase(java.util.Locale.ROOT);
+                    if (name.startsWith("content-length:")) {
+                        length = Long.parseLong(header.substring(15).trim());
+                    } else if (name.startsWith("transfer-encoding:") && name.contains("chunked")) {
+                        chunked = true;
+                    }
+                }
+                out.write(head.append("\r\n").toString().getBytes(StandardCharsets.ISO_8859_1));
+                while (chunked) {
+                    String size = line(in);
+                    out.write((size + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    length = Long.parseLong(size.split(";")[0].trim(), 16);
+                    chunked = length > 0;
+                    // a chunk with its line end, or after the last one the (empty) trailer
+                    out.write(in.readNBytes((int) length + 2));
+                }
+                out.write(in.readNBytes((int) length));
+                out.flush();
+            }
+        } catch (IOException | RuntimeException ignored) {
+            // the connection ended
+        }
+    }
+
+    /** A line of a request's head (ISO-8859-1, without its CRLF); null at the end of the stream. */
+    private static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b; (b = in.read()) != '\n'; ) {
+            if (b < 0) {
+                return line.size() == 0 ? null : line.toString(StandardCharsets.ISO_8859_1);
+            }
+            line.write(b);
+        }
+        String text = line.toString(StandardCharsets.ISO_8859_1);
+        return text.endsWith("\r") ? text.substring(0, text.length() - 1) : text;
     }
 
     public synchronized void stop() {
-        if (https != null) {
-            https.stop(0);
-            https = null;
+        for (ServerSocket socket : new ServerSocket[]{https, http}) {
+            try {
+                if (socket != null) {
+                    socket.close();
+                }
+            } catch (IOException ignored) {
+                // closed already
+            }
         }
-        if (http != null) {
-            http.stop(0);
-            http = null;
+        https = null;
+        http = null;
+        if (inner != null) {
+            inner.stop(0);
+            inner = null;
         }
         if (executor != null) {
             executor.shutdownNow();
