@@ -138,6 +138,7 @@ public class AppServer {
         reset();
         MainLoginRoutes.register(this);
         NewbieRoutes.register(this);
+        DiaryAcademyRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 

@@ -43,6 +43,10 @@ public class Store {
     final List<JsonObject> heightWeights = new ArrayList<>();
     /** Files the app uploaded, by the path the server gave them. */
     public final Map<String, byte[]> uploads = new HashMap<>();
+    /** Diary entries {id, userCode, diaryType, title, content, tag, location, publishTime, images, ...}. */
+    public final List<JsonObject> diaries = new ArrayList<>();
+    /** Points already given, "mobile:action:day" (ledou/addRecord gives an action's points once a day). */
+    final java.util.Set<String> pointsEarned = new java.util.HashSet<>();
     /** Read counts by "item:id" (articles, radio episodes, tips). */
     public final Map<String, Integer> reads = new HashMap<>();
 
@@ -62,6 +66,9 @@ public class Store {
         }
         for (JsonElement e : content("follows")) {
             follows.add(e.getAsJsonObject().deepCopy());
+        }
+        for (JsonElement e : content("diaries")) {
+            diaries.add(e.getAsJsonObject().deepCopy());
         }
         for (JsonElement e : content("heightWeights")) {
             heightWeights.add(e.getAsJsonObject().deepCopy());

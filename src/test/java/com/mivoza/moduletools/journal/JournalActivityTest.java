@@ -1,0 +1,159 @@
+package com.mivoza.moduletools.journal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.mivoza.appcomment.router.JumpHelper;
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
+import com.mivoza.moduletools.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import server.AppServer;
+
+/**
+ * The pregnancy diary, opened by its tool ("孕期日志") as the app's tool grids open it: the
+ * timeline from the server, a new entry with a photo, an entry deleted from its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class JournalActivityTest {
+
+    /** data.json's pregnant user, with two entries in her diary. */
+    private static final String MOBILE = "13800000001";
+
+    private AppServer server;
+    private final LoginScreens screens = new LoginScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theTimelineShowsTheServersEntriesAndRefreshes() throws Exception {
+        View timeline = openDiary();
+        assertNotNull(LoginScreens.text(timeline, "#产检#"));
+        assertNotNull(LoginScreens.text(timeline, "孕期运动注意事项"));
+        screens.screenshot("target/journal.png");
+
+        // an entry written elsewhere shows after a pull to refresh
+        JsonObject entry = server.store().diaries.get(0).deepCopy();
+        entry.addProperty("id", 9103);
+        entry.addProperty("title", "宝宝踢了我一下");
+        entry.addProperty("publishTime", "2026-12-10 21:00:00");
+        server.store().diaries.add(entry);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) screens.top().findViewById(R.id.smartRefresh)).autoRefresh();
+        assertTrue(screens.waitFor(() -> LoginScreens.text(timeline, "宝宝踢了我一下") != null));
+        RecyclerView list = screens.top().findViewById(R.id.recyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewEntryWithAPhotoGoesOnTheTimelineAndEarnsPoints() throws Exception {
+        View timeline = openDiary();
+        screens.click(R.id.iv_next);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof BabyDiaryActivity));
+        BabyDiaryActivity diary = (BabyDiaryActivity) screens.top();
+
+        ((EditText) diary.findViewById(R.id.et_title)).setText("胎动");
+        screens.click(R.id.layout_right);
+        assertTrue(screens.toast("标题不能小于3个字"));
+
+        ((EditText) diary.findViewById(R.id.et_title)).setText("第一次胎动");
+        ((EditText) diary.findViewById(R.id.et_content)).setText("晚饭后感觉到轻轻的一下。");
+        pickPhoto(diary);
+        screens.screenshot("target/diary.png");
+        screens.click(R.id.layout_right);
+        assertTrue(screens.toast("恭喜获得5乐豆"));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof JournalActivity
+                && LoginScreens.text(timeline, "第一次胎动") != null));
+        JsonObject saved = server.store().diaries.get(server.store().diaries.size() - 1);
+        assertEquals("晚饭后感觉到轻轻的一下。", saved.get("content").getAsString());
+        String photo = saved.getAsJsonArray("images").get(0).getAsString();
+        assertTrue(server.store().uploads.get(photo).length > 0);
+    }
+
+    @Test
+    public void anEntryIsDeletedFromItsDetail() throws Exception {
+        View timeline = openDiary();
+        View card = LoginScreens.text(timeline, "第一次听到胎心");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDetailActivity));
+        assertNotNull(LoginScreens.text(screens.top().getWindow().getDecorView(), "浙江省杭州市"));
+
+        screens.click(R.id.layout_right);
+        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.textView2).performClick();
+        screens.confirm();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof JournalActivity
+                && LoginScreens.text(timeline, "第一次听到胎心") == null));
+        assertEquals(1, server.store().diaries.size());
+    }
+
+    /** Signs in and opens the diary by its tool, as the tool grids do. */
+    private View openDiary() throws Exception {
+        screens.signIn(server, MOBILE);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+        JumpHelper.startToolsActivity(screens.top(), "孕期日志");
+        assertTrue(screens.waitFor(() -> screens.isOpen(JournalActivity.class)));
+        // the main screen's join-group prompt may come up over it: the user skips it
+        screens.runUntil(() -> false, Duration.ofSeconds(1));
+        while (!(screens.top() instanceof JournalActivity)) {
+            screens.top().finish();
+            screens.runUntil(() -> true, Duration.ZERO);
+        }
+        View timeline = screens.top().getWindow().getDecorView();
+        assertTrue(screens.waitFor(() -> LoginScreens.text(timeline, "开始做孕期瑜伽") != null));
+        return timeline;
+    }
+
+    /** The photo "+" of the form, answered by the device's picker with a picture. */
+    private void pickPhoto(Activity form) throws Exception {
+        RecyclerView photos = form.findViewById(R.id.rv);
+        photos.getChildAt(photos.getChildCount() - 1).performClick();
+        screens.runUntil(() -> true, Duration.ZERO);
+        Intent pick = shadowOf(form).peekNextStartedActivityForResult().intent;
+        File file = new File(form.getCacheDir(), "kick.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(screens.runUntil(() -> photos.getAdapter().getItemCount() == 2, Duration.ofSeconds(5)));
+    }
+}
