@@ -54,6 +54,11 @@ public final class StartHost {
                 f.setAccessible(true);
                 f.set(null, field.equals("mBabies") ? new ArrayList<>() : null);
             }
+            // and ARouter's context, kept from the JVM's first application (its init runs once)
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -196,5 +201,13 @@ public final class StartHost {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The device runs the app's service: a bindService for it connects to the created service. */
+    public static void runsService(Class<? extends android.app.Service> cls) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, cls);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(app, cls), Robolectric.setupService(cls).onBind(bind));
     }
 }

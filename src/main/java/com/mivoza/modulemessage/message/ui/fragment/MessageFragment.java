@@ -76,6 +76,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
 
     @Override
     public void hideLoading() {
+        super.hideLoading();
         mSmartRefresh.finishRefresh();
     }
 }
