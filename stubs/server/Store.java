@@ -142,4 +142,11 @@ public class Store {
     public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
+
+    /** Sends a message (system notice, reminder) to a user: {to, kind, title, message, createdAt, ...}. */
+    public synchronized void send(JsonObject message) {
+        JsonObject m = message.deepCopy();
+        m.addProperty("id", nextId());
+        messages.add(m);
+    }
 }
