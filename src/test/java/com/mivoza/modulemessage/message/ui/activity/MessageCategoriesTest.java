@@ -1,0 +1,100 @@
+package com.mivoza.modulemessage.message.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulemessage.MessageCentreTest;
+import com.mivoza.modulemessage.R;
+import com.mivoza.modulepyq.answer.ui.UserAnswerActivity;
+import com.mivoza.modulepyq.pyq.ui.activity.DynamicDetailActivity;
+import com.mivoza.modulepyq.pyq.ui.activity.FoodDetailActivity;
+import com.mivoza.modulepyq.user.ui.activity.UserHomePageActivity;
+import com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity;
+import com.mivoza.modulewebcontainer.webview.ui.fragment.CommonFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/**
+ * The message centre's category screens: prenatal-check reminders, mother-and-child health news,
+ * answers to the user's questions, community messages; each row hands its page on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MessageCategoriesTest {
+
+    private AppServer server;
+    private final LoginScreens screens = new LoginScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        MessageCentreTest.openMessageTab(screens, server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the category and waits for a row showing this text. */
+    private void open(String category, String rowText) throws Exception {
+        MessageCentreTest.category(screens, category).performClick();
+        assertTrue(screens.waitFor(() -> row(rowText) != null));
+    }
+
+    /** The list row (of the page on screen) showing this text, or null. */
+    private View row(String text) {
+        View v = LoginScreens.text(screens.top().getWindow().getDecorView(), text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private int rows(View row) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) row.getParent()).getAdapter()).getData().size();
+    }
+
+    /** Taps the view and takes the screen the app asks for, without opening it. */
+    private Intent tap(View view) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        view.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    @Test
+    public void remindersListTheUsersPrenatalChecks() throws Exception {
+        open("产检消息", "第16周产检提醒");
+        assertTrue(screens.top() instanceof InspectionMessageActivity);
+        assertEquals(2, rows(row("第20周产检提醒")));
+        assertTrue(row("请携带孕妇保健手册到医院产检。") != null);
+        assertTrue(MessageCentreTest.dialogsOver(screens.top()).isEmpty());
+        screens.screenshot("target/screens/inspection_messages.png");
+    }
+}
