@@ -89,7 +89,8 @@ public class MuziMessageActivity extends BaseActivity<MessagePresenter> implemen
 
     @Override
     public void hideLoading() {
-        // Only the swipe spinner is handled here. This activity shows no loading dialog.
+        // The swipe spinner, and the loading dialog the base screen shows for the request.
+        super.hideLoading();
         mSwiperefresh.setRefreshing(false);
     }
 }

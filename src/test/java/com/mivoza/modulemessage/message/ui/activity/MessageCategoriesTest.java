@@ -97,4 +97,17 @@ public class MessageCategoriesTest {
         assertTrue(MessageCentreTest.dialogsOver(screens.top()).isEmpty());
         screens.screenshot("target/screens/inspection_messages.png");
     }
+
+    @Test
+    public void healthNewsListsTheChannelsArticlesAndOpensOneInTheBrowser() throws Exception {
+        open("母子健康资讯", "孕晚期如何数胎动");
+        assertTrue(screens.top() instanceof MuziMessageActivity);
+        // channel 36's articles only
+        assertEquals(2, rows(row("孕晚期如何数胎动")));
+        assertTrue(MessageCentreTest.dialogsOver(screens.top()).isEmpty());
+        Intent page = tap(row("新生儿黄疸的家庭观察"));
+        assertEquals(CommonActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://h5.example/mz/article/1002.html", page.getStringExtra("url_key"));
+        screens.screenshot("target/screens/muzi_messages.png");
+    }
 }
