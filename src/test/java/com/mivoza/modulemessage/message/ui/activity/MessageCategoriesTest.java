@@ -110,4 +110,29 @@ public class MessageCategoriesTest {
         assertEquals("https://h5.example/mz/article/1002.html", page.getStringExtra("url_key"));
         screens.screenshot("target/screens/muzi_messages.png");
     }
+
+    @Test
+    public void answersToMyQuestionsOpenTheQuestionOrTheAnswerersPage() throws Exception {
+        open("问答消息", "多晒太阳，睡前热水泡脚。");
+        assertTrue(screens.top() instanceof QAMessageActivity);
+        View answer = row("多晒太阳，睡前热水泡脚。");
+        assertEquals(2, rows(answer));
+        assertEquals("孕20周腿抽筋怎么办？", ((TextView) answer.findViewById(R.id.tv_main)).getText().toString());
+        screens.screenshot("target/screens/qa_messages.png");
+
+        Intent question = tap(answer);
+        assertEquals(UserAnswerActivity.class.getName(), question.getComponent().getClassName());
+        assertEquals("q11", question.getStringExtra("questionid"));
+        Intent user = tap(answer.findViewById(R.id.iv_avatar));
+        assertEquals(UserHomePageActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals("u201", user.getStringExtra("id"));
+
+        // the "问医生" tab: the remote page, for this user
+        Fragment doctor = null;
+        for (Fragment f : ((FragmentActivity) screens.top()).getSupportFragmentManager().getFragments()) {
+            doctor = f instanceof CommonFragment ? f : doctor;
+        }
+        assertNotNull(doctor);
+        assertTrue(doctor.getArguments().getString("url_key").endsWith("askDoctor/askDoctorMessage?huanxinId=u100"));
+    }
 }
