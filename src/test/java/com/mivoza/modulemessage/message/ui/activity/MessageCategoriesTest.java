@@ -135,4 +135,30 @@ public class MessageCategoriesTest {
         assertNotNull(doctor);
         assertTrue(doctor.getArguments().getString("url_key").endsWith("askDoctor/askDoctorMessage?huanxinId=u100"));
     }
+
+    @Test
+    public void communityMessagesOpenThePostDietPostAnswerOrNotice() throws Exception {
+        open("社区消息", "评论了你：看起来很有食欲！");
+        assertTrue(screens.top() instanceof ShequMessageActivity);
+        assertEquals(3, rows(row("回答了你的问题")));
+        screens.screenshot("target/screens/community_messages.png");
+
+        Intent diet = tap(row("评论了你：看起来很有食欲！"));
+        assertEquals(FoodDetailActivity.class.getName(), diet.getComponent().getClassName());
+        assertEquals("t51", diet.getStringExtra("id"));
+        Intent post = tap(row("评论了你：我也是这样过来的"));
+        assertEquals(DynamicDetailActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals("t52", post.getStringExtra("id"));
+        Intent answer = tap(row("回答了你的问题"));
+        assertEquals(UserAnswerActivity.class.getName(), answer.getComponent().getClassName());
+        assertEquals("q12", answer.getStringExtra("questionid"));
+
+        // likes and notices: a notice opens its page
+        ((ViewPager) screens.top().findViewById(R.id.viewPager)).setCurrentItem(1);
+        assertTrue(screens.waitFor(() -> row("孕妈课堂开课啦") != null));
+        assertEquals(2, rows(row("赞了你的动态")));
+        Intent notice = tap(row("孕妈课堂开课啦"));
+        assertEquals(CommonActivity.class.getName(), notice.getComponent().getClassName());
+        assertEquals("https://h5.example/mz/activity/class.html", notice.getStringExtra("url_key"));
+    }
 }
