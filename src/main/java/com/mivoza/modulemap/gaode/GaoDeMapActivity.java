@@ -247,7 +247,9 @@ public class GaoDeMapActivity extends BaseActivity {
             finish();
 
         } else if (id == R.id.layout_right) {
+            // the list starts at the page the map shows
             startActivity(new Intent(this, NearbyHospitalActivity.class)
+                    .putExtra("page", pageoffset)
                     .putExtra("lat", mCurrentLatlng.latitude)
                     .putExtra("lng", mCurrentLatlng.longitude));
 
