@@ -12,7 +12,7 @@ public class MapHttpUtils {
 
     public static String fubaoBaseUrl = "http://service.example/api/interface.aspx";
 
-    public static String BASE_URL_TALK = BASE_URL + "/htalk1/";
+    public static String BASE_URL_TALK = BASE_URL + "htalk1/";
     public static String BASE_URL_TALK_API = BASE_URL_TALK + "api/";
 
 

@@ -147,4 +147,30 @@ public class NearbyServicesTest {
         more.performClick();
         assertTrue(screens.toast("已是最后一页"));
     }
+
+    @Test
+    public void aWebPageListsTheServiceOrganisationsOfATypeNearTheUser() throws Exception {
+        System.setProperty(AMapLocationClient.SETTING, HERE);
+        // a page of the in-app browser calls its bridge over the main screen
+        MuZiMainActivity main = screens.open(MuZiMainActivity.class);
+        new CommonJavaScriptInterface(main, null).organizationMapView("1");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof NearbyServicesActivity
+                && LoginScreens.text(screens.top().findViewById(R.id.listView), "1.鹿城区妇幼保健所") != null));
+        assertTrue(MessageCentreTest.dialogsOver(screens.top()).isEmpty());
+        XListView list = screens.top().findViewById(R.id.listView);
+        // type 1's two organisations, nearest first, with distance and phone
+        assertEquals(2, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+        View first = LoginScreens.text(list, "1.鹿城区妇幼保健所");
+        while (first.getId() != R.id.ll_item) {
+            first = (View) first.getParent();
+        }
+        assertTrue(text(first, R.id.tv_distance).matches("\\d+\\.\\dkm"));
+        assertEquals("0577-88211111", text(first, R.id.tv_phone));
+        assertNotNull(LoginScreens.text(list, "2.瓯海区妇幼保健所"));
+        screens.screenshot("target/screens/nearby_services.png");
+
+        first.performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ChooseMapActivity));
+        assertEquals("鹿城区妇幼保健所", screens.top().getIntent().getStringExtra("endPointName"));
+    }
 }
