@@ -139,6 +139,7 @@ public class AppServer {
         MainLoginRoutes.register(this);
         NewbieRoutes.register(this);
         DiaryAcademyRoutes.register(this);
+        MessageMapRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 
