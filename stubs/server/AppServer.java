@@ -126,12 +126,18 @@ public class AppServer {
         this.dataFile = dataFile;
         reset();
         MainLoginRoutes.register(this);
+        AnswerRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 
     /** Adds an endpoint; path without host and leading slash, repeated slashes as one. */
     public void route(String path, Handler handler) {
         routes.put(normalize(path), handler);
+    }
+
+    /** The endpoint's handler, or null; a path ending in "/*" stands for any last segment. */
+    public Handler handler(String path) {
+        return routes.get(normalize(path));
     }
 
     /** An endpoint under htalk1/api/, as the app's Retrofit services and HttpUtils name them. */
@@ -236,6 +242,9 @@ public class AppServer {
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
             Handler handler = routes.get(path);
+            if (handler == null) {
+                handler = routes.get(path.substring(0, path.lastIndexOf('/') + 1) + "*");
+            }
             Path file = handler == null ? file(path) : null;
             if (file != null) {
                 sendFile(ex, file);

@@ -197,4 +197,13 @@ public final class StartHost {
         }
         return file;
     }
+
+    /** The system's part of bindService: the service the app binds is created and hands its binder. */
+    public static void serve(Class<? extends android.app.Service> cls) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, cls);
+        android.app.Service service = Robolectric.buildService(cls, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new android.content.ComponentName(app, cls), service.onBind(intent));
+    }
 }
