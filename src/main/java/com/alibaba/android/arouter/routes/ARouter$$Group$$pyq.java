@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.mivoza.modulepyq.answer.doctor.QuestionSquareActivity;
 import com.mivoza.modulepyq.answer.ui.InviteAnswersActivity;
 import com.mivoza.modulepyq.answer.ui.MeAnswerActivity;
+import com.mivoza.modulepyq.answer.ui.activity.MyAnswerActivity;
 import com.mivoza.modulepyq.answer.ui.activity.PutQuestionsActivity;
 import com.mivoza.modulepyq.pyq.ui.activity.DynamicDetailActivity;
 import com.mivoza.modulepyq.pyq.ui.activity.FoodDetailActivity;
@@ -35,6 +36,7 @@ public class ARouter$$Group$$pyq implements IRouteGroup {
     atlas.put("/pyq/SharePosterActivity", RouteMeta.build(RouteType.ACTIVITY, SharePosterActivity.class, "/pyq/shareposteractivity", "pyq", null, -1, Integer.MIN_VALUE));
     atlas.put("/pyq/UserHomePageActivity", RouteMeta.build(RouteType.ACTIVITY, UserHomePageActivity.class, "/pyq/userhomepageactivity", "pyq", null, -1, Integer.MIN_VALUE));
     atlas.put("/pyq/WeShareActivity", RouteMeta.build(RouteType.ACTIVITY, WeShareActivity.class, "/pyq/weshareactivity", "pyq", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pyq/MyAnswerActivity", RouteMeta.build(RouteType.ACTIVITY, MyAnswerActivity.class, "/pyq/myansweractivity", "pyq", null, -1, Integer.MIN_VALUE));
     atlas.put("/pyq/PutQuestionsActivity", RouteMeta.build(RouteType.ACTIVITY, PutQuestionsActivity.class, "/pyq/putquestionsactivity", "pyq", null, -1, Integer.MIN_VALUE));
   }
 }
