@@ -172,9 +172,7 @@ public class QuestionSquareActivity extends BaseActivity<QAPresenter> implements
     public void onResultByQuestion(BaseResponse response) {
         showMessage("购买成功");
         mOnLookers.get(mPosition).setReaded(1);
-        // String concatenation appends the character 1 to the count, so a read count of 5 becomes
-        // "51".
-        mOnLookers.get(mPosition).setReadCount(mOnLookers.get(mPosition).getReadCount() + "1");
+        mOnLookers.get(mPosition).setReadCount(String.valueOf(Integer.parseInt(mOnLookers.get(mPosition).getReadCount().trim()) + 1));
         mOnLookerSquareAdapter.notifyItemChanged(mPosition);
     }
 

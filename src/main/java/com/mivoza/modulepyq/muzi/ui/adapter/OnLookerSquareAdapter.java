@@ -131,6 +131,8 @@ public class OnLookerSquareAdapter extends BaseQuickAdapter<OnLooker, BaseViewHo
             helper.getView(R.id.tv_ledounum).setTag(helper.getAdapterPosition());
 
             helper.getView(R.id.tv_ledounum).setOnClickListener(listener);
+            helper.getView(R.id.ll_item).setTag(helper.getAdapterPosition());
+            helper.getView(R.id.ll_item).setOnClickListener(listener);
         }
         helper.getView(R.id.ll_fj).setOnClickListener((v) -> {
             JumpHelper.startCommonWebView(onLooker.getAttachUrl());
