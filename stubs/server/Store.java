@@ -142,4 +142,9 @@ public class Store {
     public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
+
+    /** Favourite pages ({id, userCode: huanxinId, type, url, title, createTime}). */
+    public final List<JsonObject> favourites = new ArrayList<>();
+    /** Points (乐豆) rewards given ({mobile, action, score, createTime}). */
+    final List<JsonObject> ledouRecords = new ArrayList<>();
 }
