@@ -154,6 +154,10 @@ public class WebEnshrineDialog extends BaseActivity implements View.OnClickListe
             }
         }
         initListener();
+        // the star shows whether the user's favourites hold this page
+        if (LoginManager.isLogin()) {
+            getEnshrineList();
+        }
     }
 
     public void getEnshrineList() {
