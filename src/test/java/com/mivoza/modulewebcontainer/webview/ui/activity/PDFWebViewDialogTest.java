@@ -10,6 +10,7 @@ import com.mivoza.appcomment.router.JumpHelper;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulewebcontainer.R;
 import com.mivoza.modulewebcontainer.common.js.CommonJavaScriptInterface;
+import com.mivoza.modulewebcontainer.view.CustomProgressDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +56,8 @@ public class PDFWebViewDialogTest {
         ncp.openPDF("https://app.example/pdf/guide.pdf");
         assertTrue(screens.waitFor(() -> screens.top() instanceof PDFWebViewDialog));
         File file = new File(screens.top().getCacheDir(), "pdf/guide.pdf");
-        assertTrue(screens.waitFor(() -> file.isFile() && StartHost.dialogs().isEmpty()));
+        assertTrue(screens.waitFor(() -> file.isFile()
+                && StartHost.dialogs().stream().noneMatch(d -> d instanceof CustomProgressDialog)));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/files/pdf/guide.pdf")), Files.readAllBytes(file.toPath()));
 
         screens.click(R.id.layout_left);

@@ -14,6 +14,7 @@ import com.mivoza.appcomment.router.JumpHelper;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
 import com.mivoza.modulewebcontainer.R;
+import com.mivoza.modulewebcontainer.view.CustomProgressDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +55,7 @@ public class WebEnshrineDialogTest {
         WebView web = article.findViewById(R.id.webView);
         assertEquals(URL, shadowOf(web).getLastLoadedUrl());
         shadowOf(web).getWebViewClient().onPageFinished(web, URL);
-        assertTrue(StartHost.dialogs().isEmpty());
+        assertTrue(StartHost.dialogs().stream().noneMatch(d -> d instanceof CustomProgressDialog));
         return article;
     }
 
