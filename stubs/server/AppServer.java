@@ -141,6 +141,7 @@ public class AppServer {
         DiaryAcademyRoutes.register(this);
         MessageMapRoutes.register(this);
         AnswerRoutes.register(this);
+        WebRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 

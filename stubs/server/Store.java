@@ -165,4 +165,8 @@ public class Store {
         m.addProperty("id", nextId());
         messages.add(m);
     }
+    /** Favourite pages ({id, userCode: huanxinId, type, url, title, createTime}). */
+    public final List<JsonObject> favourites = new ArrayList<>();
+    /** Points (乐豆) rewards given ({mobile, action, score, createTime}). */
+    final List<JsonObject> ledouRecords = new ArrayList<>();
 }
