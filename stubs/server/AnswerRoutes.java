@@ -475,7 +475,10 @@ final class AnswerRoutes {
         return data;
     }
 
-    /** Points for an action of data.json "ledouActions", up to its daily number of times. */
+    /**
+     * Points for an action of data.json "ledouActions" (another action: its "default"), up to its
+     * daily number of times.
+     */
     private Object addRecord(Call c) throws ApiError {
         String mobile = c.need("mobile");
         String action = c.need("action");
@@ -485,7 +488,8 @@ final class AnswerRoutes {
         }
         JsonObject rule = null;
         for (JsonElement e : store.content("ledouActions")) {
-            if (action.equals(Store.text(e.getAsJsonObject(), "action"))) {
+            String named = Store.text(e.getAsJsonObject(), "action");
+            if (action.equals(named) || rule == null && "default".equals(named)) {
                 rule = e.getAsJsonObject();
             }
         }

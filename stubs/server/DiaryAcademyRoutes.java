@@ -1,7 +1,7 @@
 /*
  * Stand-in server's endpoints for the diary and the mommy academy (part of the stand-in for the
- * app's server, see AppServer): moduletools' journal/ and lama/ calls, and the points the diary
- * earns (ledou/addRecord).
+ * app's server, see AppServer): moduletools' journal/ calls (the points an entry earns are
+ * AnswerRoutes' ledou/addRecord).
  */
 package server;
 
@@ -27,7 +27,6 @@ final class DiaryAcademyRoutes {
         server.api("diary/updateDiary", c -> saveDiary(server.store(), c, diary(server.store(), c.need("id"))));
         server.api("diary/addDiaryRes", c -> addPhotos(server.store(), c));
         server.api("diary/deleteDiary", c -> deleteDiary(server.store(), c));
-        server.api("ledou/addRecord", c -> points(server.store(), c));
     }
 
     /** The user's entries of a diary, the latest published first, paged. */
@@ -97,24 +96,6 @@ final class DiaryAcademyRoutes {
     private static Object deleteDiary(Store store, Call c) throws ApiError {
         store.diaries.remove(diary(store, c.need("id")));
         return null;
-    }
-
-    /** Points for an action, once a day each: {score} the first time, "" after. */
-    private static Object points(Store store, Call c) throws ApiError {
-        String mobile = c.need("mobile");
-        String action = c.need("action");
-        JsonObject user = store.userByMobile(mobile);
-        if (user == null) {
-            throw new ApiError(401, "userid无效，请重新登录");
-        }
-        if (!store.pointsEarned.add(mobile + ":" + action + ":" + Store.now().substring(0, 10))) {
-            return "";
-        }
-        int score = 5;
-        user.addProperty("ledou", user.has("ledou") ? user.get("ledou").getAsInt() + score : score);
-        JsonObject earned = new JsonObject();
-        earned.addProperty("score", score);
-        return earned;
     }
 
     private static JsonObject diary(Store store, String id) throws ApiError {

@@ -45,8 +45,6 @@ public class Store {
     public final Map<String, byte[]> uploads = new HashMap<>();
     /** Diary entries {id, userCode, diaryType, title, content, tag, location, publishTime, images, ...}. */
     public final List<JsonObject> diaries = new ArrayList<>();
-    /** Points already given, "mobile:action:day" (ledou/addRecord gives an action's points once a day). */
-    final java.util.Set<String> pointsEarned = new java.util.HashSet<>();
     /** Read counts by "item:id" (articles, radio episodes, tips). */
     public final Map<String, Integer> reads = new HashMap<>();
 
@@ -167,6 +165,4 @@ public class Store {
     }
     /** Favourite pages ({id, userCode: huanxinId, type, url, title, createTime}). */
     public final List<JsonObject> favourites = new ArrayList<>();
-    /** Points (乐豆) rewards given ({mobile, action, score, createTime}). */
-    final List<JsonObject> ledouRecords = new ArrayList<>();
 }

@@ -26,7 +26,6 @@ final class WebRoutes {
         server.api("collect/add", c -> new WebRoutes(server.store()).collectAdd(c));
         server.api("collect/list", c -> new WebRoutes(server.store()).collectList(c));
         server.api("collect/delete", c -> new WebRoutes(server.store()).collectDelete(c));
-        server.api("ledou/addRecord", c -> new WebRoutes(server.store()).ledouAdd(c));
     }
 
     /** The app's settings for its web pages: h5V, the pages' version. */
@@ -85,36 +84,5 @@ final class WebRoutes {
             }
         }
         throw new ApiError(404, "收藏不存在");
-    }
-
-    /**
-     * Points (乐豆) for an action of the user: the data file's score for the action (or its
-     * default), once a day per action; the user's total grows by it.
-     */
-    private Object ledouAdd(Call c) throws ApiError {
-        String mobile = c.need("mobile");
-        JsonObject user = store.userByMobile(mobile);
-        if (user == null) {
-            throw new ApiError(401, "用户不存在");
-        }
-        String action = c.need("action");
-        String today = Store.now().substring(0, 10);
-        for (JsonObject r : store.ledouRecords) {
-            if (mobile.equals(Store.text(r, "mobile")) && action.equals(Store.text(r, "action"))
-                    && Store.text(r, "createTime").startsWith(today)) {
-                throw new ApiError(300, "今日已获得过该乐豆");
-            }
-        }
-        JsonObject scores = store.data.getAsJsonObject("ledouScores");
-        JsonElement score = scores.has(action) ? scores.get(action) : scores.get("default");
-        JsonObject r = new JsonObject();
-        r.addProperty("mobile", mobile);
-        r.addProperty("action", action);
-        r.addProperty("score", score.getAsInt());
-        r.addProperty("createTime", Store.now());
-        store.ledouRecords.add(r);
-        int total = user.has("ledou") ? user.get("ledou").getAsInt() : 0;
-        user.addProperty("ledou", total + score.getAsInt());
-        return r;
     }
 }
