@@ -236,7 +236,8 @@ public class AppServer {
     private void relay(Socket client) {
         try (Socket server = new Socket(InetAddress.getLoopbackAddress(), inner.getAddress().getPort()); client) {
             executor.execute(() -> {
-                try {
+                try (client) {
+                    // the answers; once the server inside ends the connection, the app's ends too
                     server.getInputStream().transferTo(client.getOutputStream());
                 } catch (IOException ignored) {
                     // the app closed the connection

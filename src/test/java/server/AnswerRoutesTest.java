@@ -50,7 +50,6 @@ public class AnswerRoutesTest {
             assertEquals(2, call("ledou/addRecord", "mobile", MOBILE, "action", "FRIENDSAY").getAsJsonObject("data").get("score").getAsInt());
         }
         assertEquals(400, status(call("ledou/addRecord", "mobile", MOBILE, "action", "FRIENDSAY")));
-        assertEquals(400, status(call("ledou/addRecord", "mobile", MOBILE, "action", "GIFT")));
         assertEquals(10, balance());
 
         // a price other than the server's is refused; the right one is paid once

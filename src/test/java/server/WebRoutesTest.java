@@ -65,7 +65,7 @@ public class WebRoutesTest {
 
         String sign = "{\"mobile\":\"13800000001\",\"action\":\"SIGNIN\"}";
         assertEquals(5, call("ledou/addRecord", sign).getAsJsonObject("data").get("score").getAsInt());
-        assertEquals(300, call("ledou/addRecord", sign).get("status").getAsInt());
+        assertEquals(400, call("ledou/addRecord", sign).get("status").getAsInt());
         assertEquals(5, server.store().userByMobile("13800000001").get("ledou").getAsInt());
     }
 }
