@@ -100,18 +100,15 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         mFooter.xlistviewFooterHintTextview.setText("查看更多");
     }
 
+    /** The header's content takes the height (a list row of height 0 would be measured whole). */
     private void setHeaderHeight(int height) {
-        ViewGroup.LayoutParams lp = mHeader.getRoot().getLayoutParams();
-        if (lp == null) {
-            lp = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
-        }
+        ViewGroup.LayoutParams lp = mHeader.xlistviewHeaderContent.getLayoutParams();
         lp.height = Math.max(height, 0);
-        mHeader.getRoot().setLayoutParams(lp);
+        mHeader.xlistviewHeaderContent.setLayoutParams(lp);
     }
 
     private int getHeaderHeight() {
-        ViewGroup.LayoutParams lp = mHeader.getRoot().getLayoutParams();
-        return lp == null ? 0 : lp.height;
+        return mHeader.xlistviewHeaderContent.getLayoutParams().height;
     }
 
     private void startLoadMore() {
