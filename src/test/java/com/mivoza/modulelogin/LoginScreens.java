@@ -192,4 +192,14 @@ public final class LoginScreens {
         waitFor(() -> top() instanceof VerificationActivity && server.store().smsCode(mobile) != null);
         typeCode(server.store().smsCode(mobile));
     }
+
+    /** The texts on screen: the top activity's, then the dialogs'. */
+    public java.util.List<String> texts() {
+        return host.texts();
+    }
+
+    /** A PNG of the screen under target/, to look at. */
+    public java.io.File screenshot(String name) throws java.io.IOException {
+        return host.screenshot("target/" + name + ".png");
+    }
 }

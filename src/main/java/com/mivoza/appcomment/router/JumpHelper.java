@@ -476,6 +476,7 @@ public class JumpHelper {
                 startDoctor3MinutesActivity(activity);
                 break;
 
+            case "陈老师课堂":
             case "刘老师课堂":
                 bundle.putInt("type", 2);
                 ARouter.getInstance().build("/media/DtListActivity").with(bundle).navigation(activity);

@@ -87,6 +87,16 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     public void initData(Bundle savedInstanceState) {
     }
 
+    /** setTitle shows the title in the title bar the layout includes (layout_top1), if any. */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        View bar = findViewById(com.mivoza.commonsdk.R.id.toolbar_title);
+        if (bar instanceof android.widget.TextView) {
+            ((android.widget.TextView) bar).setText(title);
+        }
+    }
+
     /** The default bar: a white status bar with dark icons, content below it. */
     public void setBar() {
         ImmersionBar.with(this)

@@ -109,8 +109,18 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     public void initData(Bundle savedInstanceState) {
     }
 
-    /** Whether the screen receives EventBus events (its @Subscribe methods) while it lives. */
+    /**
+     * Whether the screen receives EventBus events while it lives: by default when it has
+     * @Subscribe methods, as BaseActivity decides.
+     */
     public boolean useEventBus() {
+        for (Class<?> c = getClass(); c != null && c != BaseFragment.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                    return true;
+                }
+            }
+        }
         return false;
     }
 

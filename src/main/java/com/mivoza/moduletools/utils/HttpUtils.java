@@ -23,7 +23,7 @@ public class HttpUtils {
     public static String fubaoAvatarUrl = "http://health-server.example/Manage/Upload/TUPIAN/";
 
     public static String BASE_URL = "https://app-server.example/";
-    public static String BASE_URL_TALK = BASE_URL + "/htalk1/";
+    public static String BASE_URL_TALK = BASE_URL + "htalk1/";
     public static String BASE_URL_TALK_API = BASE_URL_TALK + "api/";
 
     public final static String GET_WEIGHT_BY_MOBILE = BASE_URL_TALK_API + "weight/findByMobile?mobile=";
