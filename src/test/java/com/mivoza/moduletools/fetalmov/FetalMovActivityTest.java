@@ -14,6 +14,13 @@ import android.widget.TextView;
 import com.mivoza.moduletools.R;
 import com.mivoza.moduletools.service.CirclePlayService;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mivoza.appcomment.router.JumpHelper;
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +30,15 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.time.LocalDate;
+
+import server.AppServer;
 
 /**
  * Counting fetal movements: the session starts, a tap on the baby and a volume-key press are
  * counted (taps within 5 minutes make one valid movement), and the running session comes back
- * when the counter is opened again the same day.
+ * when the counter is opened again the same day; the hour's count goes to the server, and the
+ * history judges each day by its valid movements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FetalMovActivityTest {
@@ -36,13 +47,13 @@ public class FetalMovActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** The device's part: the sound service binds, and the player can decode its sound. */
+    /** The device's part: the sound service binds, and the player can decode its sound (two hours long). */
     private static void deviceServices() {
         Application app = RuntimeEnvironment.getApplication();
         CirclePlayService service = Robolectric.buildService(CirclePlayService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, CirclePlayService.class), service.onBind(new Intent()));
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(2 * 60 * 60 * 1000, 0));
     }
 
     @Test
@@ -80,5 +91,59 @@ public class FetalMovActivityTest {
         assertTrue("the counter was not opened again", again != null);
         assertEquals("1", text(again, R.id.textView1));
         assertEquals("2", text(again, R.id.textView2));
+    }
+
+    @Test
+    public void theHourIsSavedAndTheHistoryJudgesEachDay() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            LoginScreens screens = new LoginScreens();
+            screens.signIn(server, "13800000001");
+            assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+            JsonObject user = server.store().userByMobile("13800000001");
+            // yesterday the mother counted once in an hour
+            JsonArray earlier = new JsonArray();
+            earlier.add(JsonParser.parseString("{recordDate:'" + LocalDate.now().minusDays(1)
+                    + "',recordTypeId:'1',beginTime:'9:0',endTime:'10:0',dianJi:3,youXiao:1}"));
+            user.add("fetalRecords", earlier);
+            deviceServices();
+
+            android.app.Activity main = screens.top();
+            JumpHelper.startToolsActivity(main, "胎动计数");
+            assertTrue(screens.waitFor(() -> screens.top() instanceof FetalMovActivity));
+            FetalMovActivity counter = (FetalMovActivity) screens.top();
+            // the hour runs on the looper's clock: the main screen's animations behind stop first
+            main.finish();
+            screens.runUntil(() -> true, Duration.ZERO);
+            counter.findViewById(R.id.tv_next).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            counter.findViewById(R.id.iv_baby).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+            counter.findViewById(R.id.iv_baby).performClick();
+            counter.findViewById(R.id.iv_baby).performClick();
+            assertEquals("5分钟内的连续活动只能算一次有效胎动", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals("2", text(counter, R.id.textView1));
+            assertEquals("3", text(counter, R.id.textView2));
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(55));
+            assertTrue(screens.waitFor(() -> "1小时计时已结束，记录可在历史中查看".equals(text(counter, R.id.textView3))));
+            JsonObject saved = earlier.get(1).getAsJsonObject();
+            assertEquals(LocalDate.now().toString(), saved.get("recordDate").getAsString());
+            assertEquals(2, saved.get("youXiao").getAsInt());
+            assertEquals(3, saved.get("dianJi").getAsInt());
+
+            counter.findViewById(R.id.layout_right).performClick();
+            assertTrue(screens.waitFor(() -> screens.top() instanceof FetalMovListActivity
+                    && screens.texts().contains("异常")));
+            // the list from its start (this host's list, not in touch mode, keeps a row selected)
+            ((com.mivoza.moduletools.view.SwipeListViewLayout) screens.top().findViewById(R.id.swipe_list_layout))
+                    .getListView().setSelection(0);
+            screens.runUntil(() -> true, Duration.ZERO);
+            // today: 2 valid movements in the hour, 48 a day; yesterday 24
+            assertTrue(screens.texts().containsAll(java.util.Arrays.asList(
+                    LocalDate.now().toString(), "48", "正常", "24", "异常")));
+        } finally {
+            server.stop();
+        }
     }
 }
