@@ -197,9 +197,4 @@ public final class LoginScreens {
     public java.util.List<String> texts() {
         return host.texts();
     }
-
-    /** A PNG of the screen under target/, to look at. */
-    public java.io.File screenshot(String name) throws java.io.IOException {
-        return host.screenshot("target/" + name + ".png");
-    }
 }

@@ -26,7 +26,6 @@ import server.AppServer;
  * server; a row → confirm deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PregnantRecordActivityTest {
 
     private AppServer server;
@@ -74,7 +73,6 @@ public class PregnantRecordActivityTest {
         add(R.id.layout2);
         assertTrue(screens.waitFor(() -> rows(R.id.rv_tf) == 1));
         assertEquals(1, user.getAsJsonArray("temperatureList").size());
-        screens.screenshot("tools_pregnant_record");
 
         // the same day again: the server's message
         add(R.id.layout1);

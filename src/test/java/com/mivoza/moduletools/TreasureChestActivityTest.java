@@ -32,7 +32,6 @@ import server.AppServer;
  * route, or what the tool lacks: the login for a guest, the due date, a baby.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class TreasureChestActivityTest {
 
     /** Taps the tile of this name in the grid. */
@@ -83,7 +82,6 @@ public class TreasureChestActivityTest {
             assertTrue(screens.waitFor(() -> screens.top() instanceof TreasureChestActivity));
             TreasureChestActivity chest = (TreasureChestActivity) screens.top();
             assertTrue(screens.texts().containsAll(java.util.Arrays.asList("孕期工具", "育儿工具", "其他工具", "备孕日历", "疫苗接种", "能不能吃")));
-            screens.screenshot("tools_chest");
 
             tap(chest.findViewById(R.id.gridView_pregnant), "妈咪成就");
             assertTrue(screens.toast("请设置预产期"));

@@ -29,7 +29,6 @@ import server.AppServer;
  * baby's day of life, the charts' normal ranges for today, and a long press deleting it.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HeightWeightActivityTest {
 
     private AppServer server;
@@ -68,7 +67,6 @@ public class HeightWeightActivityTest {
         screens.type(R.id.et_weight, "5.6");
         screens.click(R.id.layout_time);
         screens.confirm();
-        screens.screenshot("tools_add_height_weight");
         screens.click(R.id.layout_right);
         screens.toast("恭喜获得5乐豆");
         assertEquals("恭喜获得5乐豆", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -79,13 +77,11 @@ public class HeightWeightActivityTest {
         assertTrue(screens.waitFor(() -> screens.top() instanceof HeightWeightActivity
                 && list().getAdapter().getItemCount() == 1));
         assertTrue(screens.texts().containsAll(java.util.Arrays.asList("宝宝出生第101天", "58.5", "5.6")));
-        screens.screenshot("tools_height_weight_list");
 
         screens.click(R.id.layout_two);
         assertTrue(screens.waitFor(() -> msg().startsWith("宝宝今天正常身高范围:")));
         // 100 days old girl: P3 to P97 of the growth table
         assertEquals("宝宝今天正常身高范围:56.6cm~64.3cm", msg());
-        screens.screenshot("tools_height_chart");
         screens.click(R.id.layout_three);
         assertTrue(screens.waitFor(() -> msg().startsWith("宝宝今天正常体重范围:")));
 

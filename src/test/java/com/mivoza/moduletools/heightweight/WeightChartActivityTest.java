@@ -29,7 +29,6 @@ import server.AppServer;
  * with the week's weight and the gain over the weight before pregnancy.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class WeightChartActivityTest {
 
     private AppServer server;
@@ -67,7 +66,6 @@ public class WeightChartActivityTest {
         // this week's card is the last one
         TextView week = strip().getChildAt(weeks).findViewById(R.id.tv_week);
         String thisWeek = week.getText().toString();
-        screens.screenshot("tools_weight_chart");
         strip().getChildAt(weeks).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof RulerActivity && "55.0".equals(text(R.id.tv_weight))));
         assertEquals(thisWeek, text(R.id.tv_title));
@@ -79,7 +77,6 @@ public class WeightChartActivityTest {
         long now = SystemClock.uptimeMillis();
         ruler.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         assertTrue(screens.waitFor(() -> "58.0".equals(text(R.id.tv_weight))));
-        screens.screenshot("tools_ruler");
         screens.click(R.id.btn_save);
         assertTrue(screens.toast("恭喜获得5乐豆"));
 
@@ -93,6 +90,5 @@ public class WeightChartActivityTest {
                 && screens.texts().contains("已增重3.0kg")));
         assertTrue(screens.texts().contains("58.0"));
         assertTrue(text(R.id.tv_range_weight).startsWith("本周体重范围："));
-        screens.screenshot("tools_weight_chart_saved");
     }
 }
