@@ -142,6 +142,7 @@ public class AppServer {
         MessageMapRoutes.register(this);
         AnswerRoutes.register(this);
         WebRoutes.register(this);
+        ToolsRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 

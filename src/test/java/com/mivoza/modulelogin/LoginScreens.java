@@ -197,4 +197,9 @@ public final class LoginScreens {
     public java.io.File screenshot(String path) throws java.io.IOException {
         return host.screenshot(path);
     }
+
+    /** The texts on screen: the top activity's, then the dialogs'. */
+    public java.util.List<String> texts() {
+        return host.texts();
+    }
 }
