@@ -1,7 +1,7 @@
 /*
  * Stand-in server's endpoints for the newbie home tab (part of the stand-in for the app's server,
- * see AppServer): modulenewbie's home feed, babies, the baby's growth and avatar, and the read
- * counters its cards send.
+ * see AppServer): modulenewbie's home feed, babies, the baby's avatar, and the read counters its
+ * cards send (the baby's growth is ToolsRoutes').
  */
 package server;
 
@@ -24,7 +24,6 @@ final class NewbieRoutes {
 
     static void register(AppServer server) {
         server.api("firstPage/topics", c -> topics(server.store(), c));
-        server.api("babyHeightWeight/getList", c -> growth(server.store(), c));
         server.api("baby/getListByYunfu", c -> babies(server.store(), c));
         server.api("baby/delete", c -> deleteBaby(server.store(), c));
         server.api("baby/uploadAvatar", c -> uploadAvatar(server.store(), c));
@@ -44,23 +43,6 @@ final class NewbieRoutes {
             feed.add(e.getKey(), e.getValue().deepCopy());
         }
         return feed;
-    }
-
-    /** The baby's height and weight records, the latest first. */
-    private static Object growth(Store store, Call c) throws ApiError {
-        String babyId = c.need("babyId");
-        baby(store, babyId);
-        JsonArray list = new JsonArray();
-        for (JsonObject record : store.heightWeights) {
-            if (babyId.equals(Store.text(record, "babyId"))) {
-                list.add(record);
-            }
-        }
-        JsonArray latestFirst = new JsonArray();
-        for (int i = list.size() - 1; i >= 0; i--) {
-            latestFirst.add(list.get(i));
-        }
-        return latestFirst;
     }
 
     private static Object babies(Store store, Call c) throws ApiError {

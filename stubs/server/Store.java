@@ -39,8 +39,6 @@ public class Store {
     final List<JsonObject> follows = new ArrayList<>();
     /** Action log entries posted by the app. */
     final List<JsonObject> logs = new ArrayList<>();
-    /** Babies' height and weight records {babyId, id, height, weight, uploadtime, offsetDay}; seeded from data.json. */
-    final List<JsonObject> heightWeights = new ArrayList<>();
     /** Files the app uploaded, by the path the server gave them. */
     public final Map<String, byte[]> uploads = new HashMap<>();
     /** Diary entries {id, userCode, diaryType, title, content, tag, location, publishTime, images, ...}. */
@@ -67,9 +65,6 @@ public class Store {
         }
         for (JsonElement e : content("diaries")) {
             diaries.add(e.getAsJsonObject().deepCopy());
-        }
-        for (JsonElement e : content("heightWeights")) {
-            heightWeights.add(e.getAsJsonObject().deepCopy());
         }
     }
 

@@ -43,7 +43,6 @@ final class ToolsRoutes {
         api(server, "babyHeightWeight/getList", (t, c) -> t.growthList(c));
         api(server, "babyHeightWeight/saveOrUpdate", (t, c) -> t.growthSave(c));
         api(server, "babyHeightWeight/delete", (t, c) -> t.growthDelete(c));
-        api(server, "ledou/addRecord", (t, c) -> t.ledou(c));
         api(server, "weight/findByMobile", (t, c) -> t.weights(c));
         api(server, "weight/add", (t, c) -> t.addWeight(c));
         api(server, "vacc/getUserList", (t, c) -> t.schedule(c));
@@ -224,6 +223,9 @@ final class ToolsRoutes {
             r.addProperty("offsetDay", day);
             out.add(r);
         }
+        // the latest first
+        List<JsonElement> rows = out.asList();
+        rows.sort(java.util.Comparator.comparing((JsonElement r) -> Store.text(r.getAsJsonObject(), "uploadtime")).reversed());
         return out;
     }
 
@@ -271,28 +273,6 @@ final class ToolsRoutes {
             }
         }
         throw new ApiError(400, "记录不存在");
-    }
-
-    /** Points (乐豆) for an action: once a day each, {score}; "" when today's are already given. */
-    private Object ledou(Call c) throws ApiError {
-        JsonObject user = store.userByMobile(c.need("mobile"));
-        if (user == null) {
-            throw new ApiError(401, "userid无效，请重新登录");
-        }
-        String action = c.need("action");
-        String key = action + "@" + LocalDate.now();
-        JsonArray given = list(user, "ledouGiven");
-        for (JsonElement e : given) {
-            if (key.equals(e.getAsString())) {
-                return "";
-            }
-        }
-        given.add(key);
-        int score = 5;
-        user.addProperty("ledou", (user.has("ledou") ? user.get("ledou").getAsInt() : 0) + score);
-        JsonObject out = new JsonObject();
-        out.addProperty("score", score);
-        return out;
     }
 
     // ---- pregnancy weight ----
