@@ -101,7 +101,8 @@ final class MainLoginRoutes {
                 return e;
             }
         }
-        throw new ApiError(400, "不支持的城市" + name);
+        // data "" as the real server sends with an error: the app reads no city from it
+        throw new ApiError(400, "不支持的城市" + name, "");
     }
 
     // ---- users ----

@@ -134,11 +134,26 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         if (isFinishing()) {
             return;
         }
+        if (ownLoading()) {
+            return;
+        }
         if (mLoadingDialog == null) {
             mLoadingDialog = new TpIOSLoadingDialog(this);
         }
         if (!mLoadingDialog.isShowing()) {
             mLoadingDialog.show();
+        }
+    }
+
+    /**
+     * A screen that overrides hideLoading ends its own loading (a spinner, DialogUtils' dialog),
+     * so the base dialog, which only the base hideLoading closes, is not shown for it.
+     */
+    private boolean ownLoading() {
+        try {
+            return getClass().getMethod("hideLoading").getDeclaringClass() != BaseActivity.class;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 

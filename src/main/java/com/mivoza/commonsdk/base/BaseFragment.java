@@ -109,8 +109,18 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     public void initData(Bundle savedInstanceState) {
     }
 
-    /** Whether the screen receives EventBus events (its @Subscribe methods) while it lives. */
+    /**
+     * Whether the screen receives EventBus events while it lives: by default when it has
+     * @Subscribe methods (EventBus refuses a subscriber without them).
+     */
     public boolean useEventBus() {
+        for (Class<?> c = getClass(); c != null && c != BaseFragment.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                    return true;
+                }
+            }
+        }
         return false;
     }
 
@@ -136,11 +146,26 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
+        if (ownLoading()) {
+            return;
+        }
         if (mLoadingDialog == null) {
             mLoadingDialog = new TpIOSLoadingDialog(getActivity());
         }
         if (!mLoadingDialog.isShowing()) {
             mLoadingDialog.show();
+        }
+    }
+
+    /**
+     * A screen that overrides hideLoading ends its own loading (a spinner, DialogUtils' dialog),
+     * so the base dialog, which only the base hideLoading closes, is not shown for it.
+     */
+    private boolean ownLoading() {
+        try {
+            return getClass().getMethod("hideLoading").getDeclaringClass() != BaseFragment.class;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 

@@ -8,7 +8,8 @@ import java.io.Serializable;
  */
 public class SupportCity implements Serializable {
     private String city;
-    private String cnName;
+    /** "" until a city is stored: the city home reads it before any city is (getCityName). */
+    private String cnName = "";
     private String name;
 
     public String getCity() {

@@ -197,4 +197,13 @@ public final class StartHost {
         }
         return file;
     }
+
+    /** The user allows, in the system's dialog, the permissions the activity asked for last. */
+    public void allowRequestedPermissions(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                shadowOf(activity).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+    }
 }

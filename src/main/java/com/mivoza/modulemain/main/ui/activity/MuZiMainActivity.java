@@ -116,15 +116,21 @@ public class MuZiMainActivity extends BaseActivity<MainPresenter> implements Mai
         if (mCurrent >= 0 && mFragments[mCurrent] != null) {
             transaction.hide(mFragments[mCurrent]);
         }
+        boolean added = false;
         if (mFragments[index] == null) {
             mFragments[index] = createFragment(index);
             if (mFragments[index] != null) {
-                transaction.add(R.id.fl_main_content, mFragments[index], "tab" + index);
+                // added hidden, then shown: a tab's fragment loads when it is shown (onHiddenChanged)
+                transaction.add(R.id.fl_main_content, mFragments[index], "tab" + index).hide(mFragments[index]);
+                added = true;
             }
         } else {
             transaction.show(mFragments[index]);
         }
         transaction.commitAllowingStateLoss();
+        if (added) {
+            getSupportFragmentManager().beginTransaction().show(mFragments[index]).commitAllowingStateLoss();
+        }
         for (int i = 0; i < mTabs.length; i++) {
             mTabs[i].setSelected(i == index);
         }
