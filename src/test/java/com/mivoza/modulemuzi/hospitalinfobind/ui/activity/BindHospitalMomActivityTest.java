@@ -30,7 +30,7 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class BindHospitalMomActivityTest {
 
-    static final String MOM_ID = "330106199403081225";
+    public static final String MOM_ID = "330106199403081225";
 
     private AppServer server;
     private final LoginScreens screens = new LoginScreens();
@@ -46,7 +46,7 @@ public class BindHospitalMomActivityTest {
     }
 
     /** The alert dialog on screen with this message, or with any when null. */
-    static AlertDialog alert(String message) {
+    public static AlertDialog alert(String message) {
         for (Dialog d : StartHost.dialogs()) {
             if (d instanceof AlertDialog && (message == null
                     || LoginScreens.text(d.getWindow().getDecorView(), message) != null)) {
@@ -57,7 +57,7 @@ public class BindHospitalMomActivityTest {
     }
 
     /** Signs in data.json's pregnant user of hz; the main screen's home tab, location refused. */
-    static MuZiMainActivity signedInHome(LoginScreens screens, AppServer server) throws Exception {
+    public static MuZiMainActivity signedInHome(LoginScreens screens, AppServer server) throws Exception {
         screens.signIn(server, "13800000001");
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && alert(null) != null));
         MuZiMainActivity main = (MuZiMainActivity) screens.top();
@@ -66,7 +66,7 @@ public class BindHospitalMomActivityTest {
     }
 
     /** On the bind screen: the three fields, then 绑定. */
-    static void fillAndSave(LoginScreens screens, String name, String id, String mobile) throws Exception {
+    public static void fillAndSave(LoginScreens screens, String name, String id, String mobile) throws Exception {
         screens.type(R.id.et_name, name);
         screens.type(R.id.et_idcard, id);
         screens.type(R.id.et_mobile, mobile);
@@ -74,7 +74,7 @@ public class BindHospitalMomActivityTest {
     }
 
     /** The mother's card bound through its 去绑定; back on the home tab with the bound card. */
-    static MuZiMainActivity boundMom(LoginScreens screens, AppServer server) throws Exception {
+    public static MuZiMainActivity boundMom(LoginScreens screens, AppServer server) throws Exception {
         MuZiMainActivity main = signedInHome(screens, server);
         View home = main.getWindow().getDecorView();
         assertTrue(screens.waitFor(() -> LoginScreens.text(home, "去绑定") != null));
