@@ -126,7 +126,9 @@ public class MuZiCardLayout extends LinearLayout {
         if (refreshCardEvent == null && !refreshCardEvent.isAutoPage() && refreshCardEvent.getBabyYunfuCardInfo() == null) {
             return;
         }
-        mBinding.bannerCard.setCurrentItem(mBabyYunfuCardInfos.size() - 1, false);
+        // the banner loops: with two cards or more its pages start with a copy of the last card
+        int last = mBabyYunfuCardInfos.size() - 1;
+        mBinding.bannerCard.setCurrentItem(mBinding.bannerCard.isInfiniteLoop() && last > 0 ? last + 1 : last, false);
     }
 
     public void setAddCardView(View addCardView) {
