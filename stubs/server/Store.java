@@ -142,4 +142,9 @@ public class Store {
     public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
+
+    /** A join-group invitation by id (its isJoined and isRefused marks), or null. */
+    public JsonObject invitation(String id) {
+        return invitations.get(id);
+    }
 }
