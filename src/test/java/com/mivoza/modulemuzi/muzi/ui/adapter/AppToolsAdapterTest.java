@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 
 /**
- * The city's tools: a tool's page with the user's identity, the map of nearby services, the paused service and the one not
- * open yet, and 出生一件事 asking for the ID first.
+ * The city's tools: a tool's page with the user's identity, the map of nearby services, the
+ * paused service and the one not open yet, and 出生一件事 asking for the ID first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppToolsAdapterTest {
