@@ -143,6 +143,7 @@ public class AppServer {
         AnswerRoutes.register(this);
         WebRoutes.register(this);
         ToolsRoutes.register(this);
+        MuziRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 

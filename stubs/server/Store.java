@@ -160,4 +160,8 @@ public class Store {
     }
     /** Favourite pages ({id, userCode: huanxinId, type, url, title, createTime}). */
     public final List<JsonObject> favourites = new ArrayList<>();
+    /** A join-group invitation by id (its isJoined and isRefused marks), or null. */
+    public JsonObject invitation(String id) {
+        return invitations.get(id);
+    }
 }

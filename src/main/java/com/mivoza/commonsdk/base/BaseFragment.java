@@ -139,11 +139,26 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
+        if (ownLoading()) {
+            return;
+        }
         if (mLoadingDialog == null) {
             mLoadingDialog = new TpIOSLoadingDialog(getActivity());
         }
         if (!mLoadingDialog.isShowing()) {
             mLoadingDialog.show();
+        }
+    }
+
+    /**
+     * A screen that overrides hideLoading ends its own loading (a spinner, DialogUtils' dialog),
+     * so the base dialog, which only the base hideLoading closes, is not shown for it.
+     */
+    private boolean ownLoading() {
+        try {
+            return getClass().getMethod("hideLoading").getDeclaringClass() != BaseFragment.class;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 
