@@ -10,6 +10,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,10 +96,14 @@ final class AnswerRoutes {
         api(server, QA + "answered", AnswerRoutes::answered);
         api(server, QA + "readPage", AnswerRoutes::readPage);
         // paths the feed shares: an answer is liked, replied to and deleted as a topic
-        shared(server, "friendCircle/praises", (r, c) -> r.answers.containsKey(c.str("topicid")), AnswerRoutes::praise);
-        shared(server, "friendCircle/replies", (r, c) -> r.answers.containsKey(c.str("topicid")), AnswerRoutes::reply);
-        shared(server, "friendCircle/replies/*", (r, c) -> r.replies.containsKey(last(c)), AnswerRoutes::deleteReply);
-        shared(server, "friendCircle/topics/*", (r, c) -> r.answers.containsKey(last(c)), AnswerRoutes::deleteAnswer);
+        shared(server, "friendCircle/praises", (r, c) -> !c.method.equals("GET") && r.answers.containsKey(c.str("topicid")),
+                AnswerRoutes::praise);
+        shared(server, "friendCircle/replies", (r, c) -> c.method.equals("POST") && r.answers.containsKey(c.str("topicid")),
+                AnswerRoutes::reply);
+        shared(server, "friendCircle/replies/*", (r, c) -> c.method.equals("DELETE") && r.replies.containsKey(last(c)),
+                AnswerRoutes::deleteReply);
+        shared(server, "friendCircle/topics/*", (r, c) -> c.method.equals("DELETE") && r.answers.containsKey(last(c)),
+                AnswerRoutes::deleteAnswer);
         api(server, "insideLetter/latest/questions", (r, c) -> r.page(r.square(c.str("mobile")), c, "pageSize"));
         api(server, "insideLetter/getBuyHistory", AnswerRoutes::buyHistory);
         api(server, "insideLetter/getQuestionsByUser", AnswerRoutes::doctorQuestionsOf);
@@ -185,7 +190,7 @@ final class AnswerRoutes {
         return detail;
     }
 
-    /** A question asked from the app's form (title, optional details; pictures not kept here). */
+    /** A question asked from the app's form: title, optional details, the pictures' file names ("files"). */
     private Object addQuestion(Call c) throws ApiError {
         JsonObject user = author(c.need("authorid"));
         String title = c.need("title");
@@ -197,7 +202,7 @@ final class AnswerRoutes {
         q.addProperty("avatar", Store.text(user, "avatar"));
         q.addProperty("periodtext", c.str("periodtext") == null ? "" : c.str("periodtext"));
         q.addProperty("content", details == null ? title : title + "\n" + details);
-        q.add("images", new JsonArray());
+        q.add("images", c.params.has("files") && c.params.get("files").isJsonArray() ? c.params.get("files") : new JsonArray());
         q.addProperty("createtime", Store.now());
         questions.put(Store.text(q, "id"), q);
         return q;
@@ -456,7 +461,7 @@ final class AnswerRoutes {
         JsonArray out = new JsonArray();
         for (JsonElement e : store.content("doctors")) {
             JsonObject d = e.getAsJsonObject();
-            if (appName.equals(Store.text(d, "appName")) && d.getAsJsonArray("patients").contains(new com.google.gson.JsonPrimitive(mobile))) {
+            if (appName.equals(Store.text(d, "appName")) && d.getAsJsonArray("patients").contains(new JsonPrimitive(mobile))) {
                 JsonObject v = d.deepCopy();
                 v.remove("patients");
                 out.add(v);

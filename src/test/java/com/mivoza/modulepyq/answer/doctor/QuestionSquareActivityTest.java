@@ -2,7 +2,10 @@ package com.mivoza.modulepyq.answer.doctor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -74,6 +78,23 @@ public class QuestionSquareActivityTest {
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.bt_submit) != null && balance.equals(
                 ((TextView) LoginScreens.dialogWith(R.id.bt_submit).findViewById(R.id.tv_all)).getText().toString())));
         LoginScreens.dialogWith(R.id.bt_submit).findViewById(R.id.bt_submit).performClick();
+    }
+
+    /** The URL the in-app browser is started with (ARouter starts it from the main looper). */
+    public static String browserUrl() throws Exception {
+        StringBuilder others = new StringBuilder();
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && CommonActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next.getStringExtra("url_key");
+            }
+            if (next != null) {
+                others.append(next).append(' ');
+            }
+            Thread.sleep(20);
+        }
+        return "not started; started: " + others;
     }
 
     public static void openSquare(LoginScreens screens) throws Exception {
@@ -143,12 +164,11 @@ public class QuestionSquareActivityTest {
         RecyclerView doctors = LoginScreens.dialogWith(R.id.rv_doctor).findViewById(R.id.rv_doctor);
         assertTrue(screens.waitFor(() -> doctors.getChildCount() == 2));
         screens.screenshot("target/shots/qa_doctors.png");
+        assertEquals("陈医生", ((TextView) doctors.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        doctors.getChildAt(0).performClick();
+        assertEquals("https://app.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/momBook/askDoctor/askDoctor"
+                + "?doctorMobile=13700000001&userMobile=13800000001&doctorName=陈医生&babyId=", browserUrl());
         doctors.getChildAt(1).performClick();
         assertTrue(screens.toast("医生账号已停用"));
-        doctors.getChildAt(0).performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof CommonActivity));
-        assertEquals("https://app.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/momBook/askDoctor/askDoctor"
-                        + "?doctorMobile=13700000001&userMobile=13800000001&doctorName=陈医生&babyId=",
-                screens.top().getIntent().getStringExtra("url_key"));
     }
 }

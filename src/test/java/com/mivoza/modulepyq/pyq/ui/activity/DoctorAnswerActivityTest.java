@@ -16,7 +16,6 @@ import com.mivoza.modulepyq.R;
 import com.mivoza.modulepyq.answer.doctor.QuestionSquareActivityTest;
 import com.mivoza.modulepyq.answer.fragment.NewAnswerFragmentTest;
 import com.mivoza.modulepyq.answer.ui.MeAnswerActivity;
-import com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,8 +100,7 @@ public class DoctorAnswerActivityTest {
         }
 
         assertEquals("宝宝夜哭的安抚方法", text(R.id.tv_fj));
-        screens.click(R.id.tv_fj);
-        assertTrue(screens.waitFor(() -> screens.top() instanceof CommonActivity));
-        assertEquals("https://app.example/mz/articles/baby-night-crying.html", screens.top().getIntent().getStringExtra("url_key"));
+        screens.top().findViewById(R.id.tv_fj).performClick();
+        assertEquals("https://app.example/mz/articles/baby-night-crying.html", QuestionSquareActivityTest.browserUrl());
     }
 }
