@@ -54,6 +54,11 @@ public final class StartHost {
                 f.setAccessible(true);
                 f.set(null, field.equals("mBabies") ? new ArrayList<>() : null);
             }
+            // ARouter initialises once a JVM: its context stays the first test's application
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
