@@ -126,6 +126,7 @@ public class AppServer {
         this.dataFile = dataFile;
         reset();
         MainLoginRoutes.register(this);
+        PyqRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 
@@ -235,7 +236,7 @@ public class AppServer {
         String body;
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
-            Handler handler = routes.get(path);
+            Handler handler = routes.getOrDefault(path, routes.get(path.replaceAll("/[^/]+$", "/*")));
             Path file = handler == null ? file(path) : null;
             if (file != null) {
                 sendFile(ex, file);
@@ -310,7 +311,10 @@ public class AppServer {
         JsonObject params = new JsonObject();
         form(ex.getRequestURI().getRawQuery(), params);
         String body = read(ex.getRequestBody()).trim();
-        if (body.startsWith("{")) {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            multipart(body, type.substring(type.indexOf("boundary=") + 9), params);
+        } else if (body.startsWith("{")) {
             JsonObject json = JsonParser.parseString(body).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : json.entrySet()) {
                 params.add(e.getKey(), e.getValue());
@@ -319,6 +323,27 @@ public class AppServer {
             form(body, params);
         }
         return params;
+    }
+
+    /** A multipart form: its fields as text, its files' names as an array under the part's name. */
+    private static void multipart(String body, String boundary, JsonObject into) {
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+            String value = part.substring(head + 4).replaceAll("\r\n$", "");
+            if (file.find()) {
+                if (!into.has(name.group(1))) {
+                    into.add(name.group(1), new com.google.gson.JsonArray());
+                }
+                into.getAsJsonArray(name.group(1)).add(file.group(1));
+            } else {
+                into.addProperty(name.group(1), value);
+            }
+        }
     }
 
     private static void form(String raw, JsonObject into) {
@@ -344,7 +369,7 @@ public class AppServer {
         return out.toString(StandardCharsets.UTF_8);
     }
 
-    /** A ready answer body (the gateway's encrypted string). */
+    /** A ready answer body (the gateway's encrypted string, or an envelope with more than data). */
     static final class Encrypted {
         final String text;
 

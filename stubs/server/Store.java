@@ -142,4 +142,27 @@ public class Store {
     public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
+
+    /** The community's tables (PyqRoutes: topics, praises, replies, ...), each seeded from the data file's key of its name. */
+    final Map<String, List<JsonObject>> tables = new HashMap<>();
+
+    public synchronized List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, key -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : content(key)) {
+                rows.add(e.getAsJsonObject().deepCopy());
+            }
+            return rows;
+        });
+    }
+
+    /** Whether follower follows followed. */
+    public synchronized boolean follows(String follower, String followed) {
+        for (JsonObject f : follows) {
+            if (text(f, "follower").equals(follower) && text(f, "followed").equals(followed)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -53,7 +53,7 @@ public class CommunityFragment extends BaseFragment {
             transaction.hide(mCurrent);
         }
         mCurrent = fragment;
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     private Fragment newFeed(int checkedId) {
