@@ -323,6 +323,8 @@ final class PyqRoutes {
         if (c.method.equals("POST")) {
             JsonObject x = authored(c, "comments");
             x.addProperty("replyid", replyid);
+            // the text alone, as the comment's inline replies show it after the names
+            x.addProperty("content0", Store.text(x, "content"));
             x.addProperty("topicid", Store.text(parent, "topicid"));
             return x;
         }

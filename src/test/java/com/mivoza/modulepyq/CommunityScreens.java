@@ -21,7 +21,7 @@ public final class CommunityScreens {
     public static void openCommunity(LoginScreens screens, AppServer server) throws Exception {
         screens.signIn(server, "13800000001");
         screens.waitFor(() -> screens.top() instanceof MuZiMainActivity);
-        screens.click(com.mivoza.modulemain.R.id.tab_community);
+        click(screens, com.mivoza.modulemain.R.id.tab_community);
         screens.waitFor(() -> rows(screens, R.id.rv_mami) > 0);
     }
 
@@ -54,17 +54,29 @@ public final class CommunityScreens {
 
     /** The shown list with this id on the top screen (in any of its fragments). */
     public static RecyclerView list(LoginScreens screens, int id) {
+        View v = shown(screens, id);
+        return v instanceof RecyclerView ? (RecyclerView) v : null;
+    }
+
+    /** Taps the shown view with this id. */
+    public static void click(LoginScreens screens, int id) throws Exception {
+        shown(screens, id).performClick();
+        screens.runUntil(() -> true, java.time.Duration.ZERO);
+    }
+
+    /** The first shown view with this id on the top screen (hidden fragments hold the same ids). */
+    public static View shown(LoginScreens screens, int id) {
         return find(screens.top().getWindow().getDecorView(), id);
     }
 
-    private static RecyclerView find(View v, int id) {
-        if (v.getId() == id && v instanceof RecyclerView && v.isShown()) {
-            return (RecyclerView) v;
+    private static View find(View v, int id) {
+        if (v.getId() == id && v.isShown()) {
+            return v;
         }
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView r = find(g.getChildAt(i), id);
+                View r = find(g.getChildAt(i), id);
                 if (r != null) {
                     return r;
                 }

@@ -51,7 +51,7 @@ public class FindFragmentTest {
     @Test
     public void activitiesShowTheirStateAndOpenTheirPage() throws Exception {
         CommunityScreens.openCommunity(screens, server);
-        screens.click(R.id.ll_hd);
+        CommunityScreens.click(screens, R.id.ll_hd);
         assertTrue(screens.waitFor(() -> CommunityScreens.rows(screens, R.id.recyclerView) == 2));
         assertNotNull(LoginScreens.text(CommunityScreens.row(screens, R.id.recyclerView, 0), "孕妈瑜伽公益课"));
         assertTrue(marked(0, R.mipmap.hd_start));

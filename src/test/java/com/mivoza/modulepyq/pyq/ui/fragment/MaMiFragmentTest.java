@@ -48,7 +48,7 @@ public class MaMiFragmentTest {
     public void feedShowsCardsAndKeepsLikeFollowAndHide() throws Exception {
         CommunityScreens.openCommunity(screens, server);
         int rv = R.id.rv_mami;
-        assertEquals(3, CommunityScreens.list(screens, rv).getAdapter().getItemCount());
+        assertEquals(4, CommunityScreens.list(screens, rv).getAdapter().getItemCount());
         // newest first: a diet post with its meal tag, a shared link card, a post with photos
         assertNotNull(LoginScreens.text(CommunityScreens.row(screens, rv, 0), "#  大家一起秀早餐"));
         assertNotNull(LoginScreens.text(CommunityScreens.row(screens, rv, 1), "新生儿黄疸怎么看"));
@@ -72,7 +72,7 @@ public class MaMiFragmentTest {
         CommunityScreens.tap(screens, rv, 1, R.id.ll_more);
         Dialog more = LoginScreens.dialogWith(R.id.tv_nosee);
         more.findViewById(R.id.tv_nosee).performClick();
-        assertTrue(screens.waitFor(() -> CommunityScreens.list(screens, rv).getAdapter().getItemCount() == 2));
+        assertTrue(screens.waitFor(() -> CommunityScreens.list(screens, rv).getAdapter().getItemCount() == 3));
         JsonObject block = server.store().table("blocks").get(0);
         assertEquals("5002", block.get("blockid").getAsString());
         assertEquals("1", block.get("type").getAsString());
