@@ -26,6 +26,8 @@ public class FoodAdapter1 extends BaseQuickAdapter<MamiInfo, BaseViewHolder> imp
 
     public FoodAdapter1(List<MamiInfo> data) {
         super(R.layout.recycle_item_food1, data);
+        // the like area, which FoodFragment and ShowFoodActivity handle as a child click
+        addChildClickViewIds(R.id.ll_zan);
     }
 
     @Override
