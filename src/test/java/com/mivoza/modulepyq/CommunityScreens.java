@@ -21,6 +21,12 @@ public final class CommunityScreens {
     public static void openCommunity(LoginScreens screens, AppServer server) throws Exception {
         screens.signIn(server, "13800000001");
         screens.waitFor(() -> screens.top() instanceof MuZiMainActivity);
+        // the main screen's join-group invitation (data.json's group for the user's city): skipped
+        screens.runUntil(() -> !(screens.top() instanceof MuZiMainActivity), java.time.Duration.ofSeconds(3));
+        if (!(screens.top() instanceof MuZiMainActivity)) {
+            LoginScreens.text(screens.top().getWindow().getDecorView(), "跳过").performClick();
+            screens.waitFor(() -> screens.top() instanceof MuZiMainActivity);
+        }
         click(screens, com.mivoza.modulemain.R.id.tab_community);
         screens.waitFor(() -> rows(screens, R.id.rv_mami) > 0);
     }

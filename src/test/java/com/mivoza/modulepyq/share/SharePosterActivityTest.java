@@ -1,0 +1,67 @@
+package com.mivoza.modulepyq.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
+import com.mivoza.modulepyq.CommunityScreens;
+import com.mivoza.modulepyq.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.AppServer;
+
+/**
+ * The QR poster of a page (/pyq/SharePosterActivity, as the in-app browser's share menu opens it):
+ * the title, the link's QR code drawn, the three share actions, and cancel.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SharePosterActivityTest {
+
+    private AppServer server;
+    private final LoginScreens screens = new LoginScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void posterShowsTheLinksQrCode() throws Exception {
+        CommunityScreens.openCommunity(screens, server);
+        // what CommonActivity's "share_poster" menu item builds
+        ARouter.getInstance().build("/pyq/SharePosterActivity")
+                .withString("sharedTitle", "孕期营养讲座")
+                .withString("imageUrl", "https://cdn.example/ads/splash_nutrition.png")
+                .withString("sharedUrl", "https://h5.app.example/ads/nutrition.html")
+                .navigation(screens.top());
+        assertTrue(screens.waitFor(() -> screens.top() instanceof SharePosterActivity));
+        assertEquals("孕期营养讲座", ((TextView) screens.top().findViewById(R.id.tv_title)).getText().toString());
+        assertNotNull(((ImageView) screens.top().findViewById(R.id.iv_qrcode)).getDrawable());
+        assertEquals(3, CommunityScreens.list(screens, R.id.rv_web).getAdapter().getItemCount());
+        screens.screenshot("target/pyq-poster.png");
+
+        // (保存图片 writes to the gallery, which has no provider under Robolectric)
+        screens.click(R.id.fl_cancel);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+    }
+}
