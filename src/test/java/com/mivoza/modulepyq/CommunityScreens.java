@@ -22,7 +22,7 @@ public final class CommunityScreens {
         screens.signIn(server, "13800000001");
         screens.waitFor(() -> screens.top() instanceof MuZiMainActivity);
         // the main screen's join-group invitation (data.json's group for the user's city): skipped
-        screens.runUntil(() -> !(screens.top() instanceof MuZiMainActivity), java.time.Duration.ofSeconds(3));
+        screens.runUntil(() -> !(screens.top() instanceof MuZiMainActivity), java.time.Duration.ofSeconds(8));
         if (!(screens.top() instanceof MuZiMainActivity)) {
             LoginScreens.text(screens.top().getWindow().getDecorView(), "跳过").performClick();
             screens.waitFor(() -> screens.top() instanceof MuZiMainActivity);

@@ -109,8 +109,15 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     public void initData(Bundle savedInstanceState) {
     }
 
-    /** Whether the screen receives EventBus events (its @Subscribe methods) while it lives. */
+    /** Whether the screen receives EventBus events: it does when it declares @Subscribe methods. */
     public boolean useEventBus() {
+        for (Class<?> c = getClass(); c != BaseFragment.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                    return true;
+                }
+            }
+        }
         return false;
     }
 
