@@ -1,0 +1,74 @@
+package com.mivoza.modulepyq.user.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulepyq.CommunityScreens;
+import com.mivoza.modulepyq.R;
+import com.mivoza.modulepyq.pyq.ui.activity.UserFollowListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.AppServer;
+
+/**
+ * My home page from my avatar in the community: my header and counts, my post's day in the
+ * timeline, and my follow list where a follow is undone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MyHomePageActivityTest {
+
+    private AppServer server;
+    private final LoginScreens screens = new LoginScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private String text(int id) {
+        return ((TextView) screens.top().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void myPageTimelineAndFollowList() throws Exception {
+        CommunityScreens.openCommunity(screens, server);
+        CommunityScreens.tap(screens, R.id.rv_mami, 2, R.id.tv_follow);
+        assertTrue(screens.toast("关注成功"));
+        CommunityScreens.click(screens, R.id.iv_head);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MyHomePageActivity
+                && "小鱼妈妈".equals(text(R.id.tv_name)) && "1".equals(text(R.id.tv_follow_num))));
+        // the timeline: my post's day
+        assertTrue(screens.waitFor(() -> LoginScreens.text(screens.top().getWindow().getDecorView(), "5日") != null
+                && LoginScreens.text(screens.top().getWindow().getDecorView(), "发布了动态") != null));
+        screens.screenshot("target/pyq-myhome.png");
+
+        // my follow list: undo the follow
+        screens.click(R.id.ll_follow);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof UserFollowListActivity
+                && CommunityScreens.rows(screens, R.id.rv) == 1
+                && LoginScreens.text(CommunityScreens.row(screens, R.id.rv, 0), "豆豆妈") != null));
+        assertEquals("取消关注", ((TextView) CommunityScreens.row(screens, R.id.rv, 0).findViewById(R.id.tv_follow)).getText().toString());
+        CommunityScreens.tap(screens, R.id.rv, 0, R.id.tv_follow);
+        assertTrue(screens.toast("已取消关注"));
+        assertFalse(server.store().follows("u100", "u101"));
+        assertTrue(screens.waitFor(() -> "关注".equals(((TextView) CommunityScreens.row(screens, R.id.rv, 0).findViewById(R.id.tv_follow)).getText().toString())));
+    }
+}
