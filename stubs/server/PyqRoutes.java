@@ -28,6 +28,10 @@ final class PyqRoutes {
     private static final List<String> LEDOU_ACTIONS = Arrays.asList("FRIENDSEND", "FRIENDSAY");
     private static final int[] LEDOU_SCORES = {5, 2};
 
+    /** The stage a user's process is shown as. */
+    private static final java.util.Map<String, String> STAGES = java.util.Map.of(
+            "beforegravida", "备孕中", "gravida", "怀孕中", "aftergravida", "宝宝已出生");
+
     private final Store store;
 
     private PyqRoutes(Store store) {
@@ -389,7 +393,7 @@ final class PyqRoutes {
         p.addProperty("huanxinId", id);
         p.addProperty("nickName", Store.text(user, "nickName"));
         p.addProperty("avatar", Store.text(user, "avatar"));
-        p.addProperty("processStatues", Store.text(user, "process"));
+        p.addProperty("processStatues", STAGES.getOrDefault(Store.text(user, "process"), ""));
         int fans = 0;
         for (JsonObject f : store.follows) {
             fans += Store.text(f, "followed").equals(id) ? 1 : 0;

@@ -1,6 +1,5 @@
 package com.mivoza.modulepyq.pyq.ui.fragment;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mivoza.modulelogin.LoginScreens;
@@ -55,7 +54,8 @@ public class FollowFragmentTest {
         assertTrue(screens.toast("关注成功"));
         CommunityScreens.click(screens, R.id.rb_follow);
         CommunityScreens.fragment((MuZiMainActivity) screens.top(), FollowFragment.class).onRefresh(null);
-        assertTrue(screens.waitFor(() -> CommunityScreens.rows(screens, R.id.rv_follow) == 1));
-        assertNotNull(LoginScreens.text(CommunityScreens.row(screens, R.id.rv_follow, 0), "豆豆妈"));
+        // her post, the one row once the refresh has answered (the empty text is a row too)
+        assertTrue(screens.waitFor(() -> CommunityScreens.rows(screens, R.id.rv_follow) == 1
+                && LoginScreens.text(CommunityScreens.row(screens, R.id.rv_follow, 0), "豆豆妈") != null));
     }
 }
