@@ -140,6 +140,8 @@ public class AppServer {
         NewbieRoutes.register(this);
         DiaryAcademyRoutes.register(this);
         MessageMapRoutes.register(this);
+        // the Q&A's routes after the feed's: they hand the feed's calls on to them
+        PyqRoutes.register(this);
         AnswerRoutes.register(this);
         WebRoutes.register(this);
         ToolsRoutes.register(this);

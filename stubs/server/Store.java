@@ -158,10 +158,34 @@ public class Store {
         m.addProperty("id", nextId());
         messages.add(m);
     }
+
     /** Favourite pages ({id, userCode: huanxinId, type, url, title, createTime}). */
     public final List<JsonObject> favourites = new ArrayList<>();
     /** A join-group invitation by id (its isJoined and isRefused marks), or null. */
     public JsonObject invitation(String id) {
         return invitations.get(id);
+    }
+
+    /** The community's tables (PyqRoutes: topics, praises, replies, ...), each seeded from the data file's key of its name. */
+    final Map<String, List<JsonObject>> tables = new HashMap<>();
+
+    public synchronized List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, key -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : content(key)) {
+                rows.add(e.getAsJsonObject().deepCopy());
+            }
+            return rows;
+        });
+    }
+
+    /** Whether follower follows followed. */
+    public synchronized boolean follows(String follower, String followed) {
+        for (JsonObject f : follows) {
+            if (text(f, "follower").equals(follower) && text(f, "followed").equals(followed)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

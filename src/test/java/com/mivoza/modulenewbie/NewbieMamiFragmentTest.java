@@ -34,7 +34,7 @@ public class NewbieMamiFragmentTest {
 
     /** data.json's users: pregnant with a due date; parenting with the baby 豆豆 (id 501). */
     private static final String PREGNANT = "13800000001";
-    private static final String PARENTING = "13800000002";
+    private static final String PARENTING = "13800000004";
 
     private AppServer server;
     private final LoginScreens screens = new LoginScreens();

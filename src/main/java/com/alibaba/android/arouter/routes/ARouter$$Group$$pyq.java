@@ -11,6 +11,8 @@ import com.mivoza.modulepyq.answer.ui.activity.PutQuestionsActivity;
 import com.mivoza.modulepyq.pyq.ui.activity.DynamicDetailActivity;
 import com.mivoza.modulepyq.pyq.ui.activity.FoodDetailActivity;
 import com.mivoza.modulepyq.pyq.ui.activity.HuoDongActivity;
+import com.mivoza.modulepyq.pyq.ui.activity.ReleaseFoodActivity;
+import com.mivoza.modulepyq.pyq.ui.activity.ReleaseFriendsCircleActivity;
 import com.mivoza.modulepyq.pyq.ui.fragment.FriendsCircleFragment;
 import com.mivoza.modulepyq.share.SharePosterActivity;
 import com.mivoza.modulepyq.share.WeShareActivity;
