@@ -126,6 +126,7 @@ public class AppServer {
         this.dataFile = dataFile;
         reset();
         MainLoginRoutes.register(this);
+        MediaRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 
@@ -236,6 +237,12 @@ public class AppServer {
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
             Handler handler = routes.get(path);
+            // a path ending in an id: the route registered as ".../{id}"
+            String id = null;
+            if (handler == null && path.lastIndexOf('/') > 0) {
+                handler = routes.get(path.substring(0, path.lastIndexOf('/')) + "/{id}");
+                id = handler == null ? null : path.substring(path.lastIndexOf('/') + 1);
+            }
             Path file = handler == null ? file(path) : null;
             if (file != null) {
                 sendFile(ex, file);
@@ -246,6 +253,9 @@ public class AppServer {
                 body = GSON.toJson(envelope(404, "请求地址不存在", null));
             } else {
                 Call call = new Call(ex.getRequestMethod(), path, params(ex));
+                if (id != null) {
+                    call.params.addProperty("id", URLDecoder.decode(id, StandardCharsets.UTF_8));
+                }
                 body = answer(handler, call);
             }
         } catch (JsonParseException | IllegalStateException e) {
@@ -309,6 +319,11 @@ public class AppServer {
     private static JsonObject params(HttpExchange ex) throws IOException {
         JsonObject params = new JsonObject();
         form(ex.getRequestURI().getRawQuery(), params);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            multipart(ex.getRequestBody(), type.substring(type.indexOf("boundary=") + 9), params);
+            return params;
+        }
         String body = read(ex.getRequestBody()).trim();
         if (body.startsWith("{")) {
             JsonObject json = JsonParser.parseString(body).getAsJsonObject();
@@ -331,6 +346,31 @@ public class AppServer {
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             if (!name.isEmpty()) {
                 into.add(name, new JsonPrimitive(value));
+            }
+        }
+    }
+
+    /** A multipart form: its fields as text, its files as the list of their names under the field's name. */
+    private static void multipart(InputStream in, String boundary, JsonObject into) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        String body = out.toString(StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + boundary.replace("\"", ""))) {
+            int end = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?")
+                    .matcher(end < 0 ? "" : part.substring(0, end));
+            if (!name.find()) {
+                continue;
+            }
+            String field = new String(name.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            if (name.group(3) != null) {
+                if (!into.has(field)) {
+                    into.add(field, new com.google.gson.JsonArray());
+                }
+                into.getAsJsonArray(field).add(name.group(3));
+            } else {
+                String value = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+                into.addProperty(field, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
     }

@@ -142,4 +142,12 @@ public class Store {
     public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
+
+    /** Lists that the app writes to, by name (the media part's comments, questions, history). */
+    private final Map<String, JsonArray> kept = new HashMap<>();
+
+    /** The kept list of this name, empty at first. */
+    public synchronized JsonArray kept(String name) {
+        return kept.computeIfAbsent(name, k -> new JsonArray());
+    }
 }

@@ -192,4 +192,9 @@ public final class LoginScreens {
         waitFor(() -> top() instanceof VerificationActivity && server.store().smsCode(mobile) != null);
         typeCode(server.store().smsCode(mobile));
     }
+
+    /** A PNG of the screen (with Robolectric's native graphics). */
+    public java.io.File screenshot(String path) throws java.io.IOException {
+        return host.screenshot(path);
+    }
 }

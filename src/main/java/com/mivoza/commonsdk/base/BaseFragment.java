@@ -133,7 +133,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
 
     @Override
     public void showLoading() {
-        if (getActivity() == null || getActivity().isFinishing()) {
+        if (getActivity() == null || getActivity().isFinishing() || hidesOwnLoading()) {
             return;
         }
         if (mLoadingDialog == null) {
@@ -141,6 +141,15 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
         }
         if (!mLoadingDialog.isShowing()) {
             mLoadingDialog.show();
+        }
+    }
+
+    /** A fragment whose hideLoading stops its own spinner shows that spinner itself, not this dialog. */
+    private boolean hidesOwnLoading() {
+        try {
+            return getClass().getMethod("hideLoading").getDeclaringClass() != BaseFragment.class;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 
