@@ -1,0 +1,78 @@
+package com.mivoza.modulemedia.doctorthree.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulemedia.MediaScreens;
+import com.mivoza.modulemedia.R;
+import com.mivoza.modulepyq.share.SharePosterActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.com.hele.babytalk.patient.StartHost;
+import server.AppServer;
+
+/** A doctor album: its lessons, a lesson opened with its album's card; the album shared as a poster. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumDetailActivityTest {
+
+    private AppServer server;
+    private final LoginScreens screens = new LoginScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private AlbumDetailActivity openSportAlbum() throws Exception {
+        MediaScreens.openTool(screens, server, "孕期运动");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof AlbumDetailActivity
+                && "孕期运动".equals(((TextView) screens.top().findViewById(R.id.tv_title)).getText().toString())));
+        return (AlbumDetailActivity) screens.top();
+    }
+
+    @Test
+    public void aLessonOfTheAlbumOpensWithTheAlbumsCard() throws Exception {
+        AlbumDetailActivity album = openSportAlbum();
+        assertEquals("301人已学习", ((TextView) album.findViewById(R.id.tv_read)).getText().toString());
+        ((SlidingTabLayout) album.findViewById(R.id.slidtablayout)).setCurrentTab(1);
+        assertTrue(screens.waitFor(() -> LoginScreens.text(album.findViewById(R.id.vp), "第二课 骨盆放松") != null));
+        assertFalse(MediaScreens.dialogOn(album));
+
+        MediaScreens.tapRow(album.findViewById(R.id.vp), "第二课 骨盆放松");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof CourseDetailActivity
+                && "课程节数：共2节".equals(((TextView) screens.top().findViewById(R.id.tv_jie)).getText().toString())));
+        assertEquals("孕期运动", ((TextView) screens.top().findViewById(R.id.tv_zjtitle)).getText().toString());
+        assertEquals("第二课 骨盆放松", ((TextView) screens.top().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void theAlbumSharedAsAPosterOpensThePosterScreenWithItsLink() throws Exception {
+        AlbumDetailActivity album = openSportAlbum();
+        album.findViewById(R.id.tv_share).performClick();
+        assertTrue(screens.waitFor(() -> MediaScreens.dialogWithText("生成海报") != null));
+        MediaScreens.tapRow(MediaScreens.dialogWithText("生成海报"), "生成海报");
+
+        assertTrue(screens.waitFor(() -> screens.top() instanceof SharePosterActivity));
+        Intent poster = screens.top().getIntent();
+        assertEquals("孕期运动", poster.getStringExtra("sharedTitle"));
+        assertEquals("https://media.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/expert/expertDetail?id=16",
+                poster.getStringExtra("sharedUrl"));
+        assertEquals("https://media.example/media/covers/album.png", poster.getStringExtra("imageUrl"));
+    }
+}
