@@ -2,11 +2,8 @@ package com.mivoza.modulemedia.doctorthree;
 
 public class HttpUtils {
         public static String BASE_URL =  "https://media.example/";
-        /**
-         * BASE_URL already ends with a slash, so this concatenation yields a double slash before
-         * "htalk1".
-         */
-        public static String BASE_URL_TALK = BASE_URL + "/htalk1/";
+        /** BASE_URL already ends with a slash. */
+        public static String BASE_URL_TALK = BASE_URL + "htalk1/";
         public static String BASE_URL_TALK_API = BASE_URL_TALK + "api/";
 
     public static String getMuziURL() {
