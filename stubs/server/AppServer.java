@@ -146,6 +146,7 @@ public class AppServer {
         WebRoutes.register(this);
         ToolsRoutes.register(this);
         MuziRoutes.register(this);
+        MediaRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 

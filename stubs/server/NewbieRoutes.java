@@ -1,7 +1,7 @@
 /*
  * Stand-in server's endpoints for the newbie home tab (part of the stand-in for the app's server,
- * see AppServer): modulenewbie's home feed, babies, the baby's avatar, and the read counters its
- * cards send (the baby's growth is ToolsRoutes').
+ * see AppServer): modulenewbie's home feed, babies and the baby's avatar (the baby's growth is
+ * ToolsRoutes', the read counts its cards send MediaRoutes').
  */
 package server;
 
@@ -27,8 +27,6 @@ final class NewbieRoutes {
         server.api("baby/getListByYunfu", c -> babies(server.store(), c));
         server.api("baby/delete", c -> deleteBaby(server.store(), c));
         server.api("baby/uploadAvatar", c -> uploadAvatar(server.store(), c));
-        server.api("article/read", c -> read(server.store(), "article", c.need("id")));
-        server.api("itemRead/read", c -> read(server.store(), c.need("item"), c.need("itemId")));
     }
 
     /** The home feed of a stage: the sections every stage has, then the stage's own. */
@@ -78,12 +76,6 @@ final class NewbieRoutes {
         store.uploads.put(path, files.get(0));
         baby.addProperty("avatar", path);
         return path;
-    }
-
-    /** Counts one read of an item (an article, a radio episode, a tip). */
-    private static Object read(Store store, String item, String id) {
-        store.reads.merge(item + ":" + id, 1, Integer::sum);
-        return null;
     }
 
     private static JsonObject baby(Store store, String babyId) throws ApiError {

@@ -43,8 +43,6 @@ public class Store {
     public final Map<String, byte[]> uploads = new HashMap<>();
     /** Diary entries {id, userCode, diaryType, title, content, tag, location, publishTime, images, ...}. */
     public final List<JsonObject> diaries = new ArrayList<>();
-    /** Read counts by "item:id" (articles, radio episodes, tips). */
-    public final Map<String, Integer> reads = new HashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private int seq = 100000;
@@ -187,5 +185,13 @@ public class Store {
             }
         }
         return false;
+    }
+
+    /** Lists that the app writes to, by name (the media part's comments, questions, history). */
+    private final Map<String, JsonArray> kept = new HashMap<>();
+
+    /** The kept list of this name, empty at first. */
+    public synchronized JsonArray kept(String name) {
+        return kept.computeIfAbsent(name, k -> new JsonArray());
     }
 }

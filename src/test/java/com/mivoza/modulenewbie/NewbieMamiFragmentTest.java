@@ -51,8 +51,8 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void theFeedIsTheStagesFromTheServer() throws Exception {
-        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
-        for (String shown : new String[]{"孕产篇", "孕20周可以做哪项检查？", "孕期贴士", "孕期能喝咖啡吗",
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
+        for (String shown : new String[]{"孕产篇", "孕20周可以做哪项检查？", "孕期贴士", "孕早期需要注意什么",
                 "孕妇学校课程抵用券已到账", "孕期运动", "孕期营养直播课"}) {
             assertNotNull(shown, LoginScreens.text(tab, shown));
         }
@@ -62,26 +62,26 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void switchingTheStageChangesTheFeedAndTellsTheServer() throws Exception {
-        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         screens.top().findViewById(R.id.ll_choosepz).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
         screens.screenshot("target/newbie-mode-choose.png");
         screens.click(R.id.layout_choose_1);
 
-        assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "备孕要补充哪些营养") != null));
+        assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "早安小予 第3期 胎教音乐") != null));
         assertEquals("备孕篇", text(tab, R.id.tv_title));
         assertTrue(screens.waitFor(() -> "beforegravida".equals(process(PREGNANT))));
 
         // the preparing card's "切换到孕期": the user has a due date, so straight back
         screens.top().findViewById(R.id.ll_change1).performClick();
-        assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "孕中期如何数胎动") != null));
+        assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "早安小予 第1期 孕期好睡眠") != null));
         assertEquals("孕产篇", text(tab, R.id.tv_title));
         assertTrue(screens.waitFor(() -> "gravida".equals(process(PREGNANT))));
     }
 
     @Test
     public void aBabyIsChosenAddedAndDeleted() throws Exception {
-        View tab = newbieTab(PARENTING, "宝宝夜醒怎么办");
+        View tab = newbieTab(PARENTING, "早安小予 第2期 孕期饮食");
         assertEquals("豆豆", text(tab, R.id.tv_baby_name));
         screens.top().findViewById(R.id.ll_choosepz).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
@@ -108,11 +108,11 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void theToolsGridOpensToolsAndPagesAndGatesAGuest() throws Exception {
-        View guestTab = newbieTab(null, "备孕要补充哪些营养");
+        View guestTab = newbieTab(null, "早安小予 第3期 胎教音乐");
         tap(guestTab, "备孕日历");
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.ui.activity.LoginActivity));
 
-        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         tap(tab, "更多工具");
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.TreasureChestActivity));
         screens.top().finish();
@@ -124,16 +124,16 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void aRadioEpisodePlaysInTheMiniPlayer() throws Exception {
-        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         // the episode's audio as the device's player finds it
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-                org.robolectric.shadows.util.DataSource.toDataSource("https://media.example/audio/711.mp3"),
+                org.robolectric.shadows.util.DataSource.toDataSource("https://media.example/media/audio/xy501.mp3"),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200000, 0));
-        tap(tab, "孕中期如何数胎动");
+        tap(tab, "早安小予 第1期 孕期好睡眠");
         View player = screens.top().findViewById(R.id.mpv);
-        assertTrue(screens.waitFor(() -> player.isShown() && "孕中期如何数胎动".equals(text(player, R.id.audio_name))
+        assertTrue(screens.waitFor(() -> player.isShown() && "早安小予 第1期 孕期好睡眠".equals(text(player, R.id.audio_name))
                 && com.mivoza.appcomment.play.PlayerManager.getInstance().isPlaying()));
-        assertTrue(screens.waitFor(() -> server.store().reads.getOrDefault("healthNews:711", 0) == 1));
+        assertTrue(screens.waitFor(() -> "101".equals(readCount("healthNews", "501"))));
 
         player.findViewById(R.id.iv_play_pause).performClick();
         assertTrue(screens.waitFor(() -> player.findViewById(R.id.iv_dismiss).isShown()));
@@ -143,11 +143,11 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void aCardOpensItsEpisodeArticleOrAdvert() throws Exception {
-        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
-        tap(tab, "孕期能喝咖啡吗");
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
+        tap(tab, "孕早期需要注意什么");
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
-        assertEquals("https://h5.app.example/baike/811.html", screens.top().getIntent().getStringExtra("url_key"));
-        assertTrue(screens.waitFor(() -> server.store().reads.getOrDefault("article:811", 0) == 1));
+        assertEquals("https://h5.app.example/wiki/9101.html", screens.top().getIntent().getStringExtra("url_key"));
+        assertTrue(screens.waitFor(() -> "13".equals(readCount("articles", "9101"))));
         back();
 
         tap(tab, "孕20周：宝宝能听到声音了");
@@ -170,7 +170,7 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void todaysQuestionOpensTheAcademyWithIt() throws Exception {
-        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         tap(tab, "孕20周可以做哪项检查？");
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.lama.LamaHomePageActivity));
         com.mivoza.appcomment.bean.box.lama.Question question = (com.mivoza.appcomment.bean.box.lama.Question)
@@ -180,7 +180,7 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void promotionsOpenTheirPages() throws Exception {
-        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         View banner = tab.findViewById(R.id.banner_ads);
         View slide = LoginScreens.find(banner, android.widget.ImageView.class);
         while (!slide.hasOnClickListeners()) {
@@ -210,7 +210,7 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void theMallOpensWithTheServersCode() throws Exception {
-        View tab = newbieTab(PREGNANT, "孕中期如何数胎动");
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         tap(tab, "商城");
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
         String url = screens.top().getIntent().getStringExtra("url_key");
@@ -220,7 +220,7 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void theBabyCardShowsGrowthAndVaccinesAndOpensTheirTools() throws Exception {
-        View tab = newbieTab(PARENTING, "宝宝夜醒怎么办");
+        View tab = newbieTab(PARENTING, "早安小予 第2期 孕期饮食");
         assertTrue(screens.waitFor(() -> "体重: 7.4kg 身高: 66cm".equals(text(tab, R.id.tv_baby_weight))));
         assertNotNull(LoginScreens.text(tab, "乙肝疫苗（第3剂）"));
         assertNotNull(LoginScreens.text(tab, "流感疫苗"));
@@ -235,7 +235,7 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void theBabysNewAvatarIsUploaded() throws Exception {
-        View tab = newbieTab(PARENTING, "宝宝夜醒怎么办");
+        View tab = newbieTab(PARENTING, "早安小予 第2期 孕期饮食");
         tab.findViewById(R.id.iv_baby).performClick();
         screens.runUntil(() -> true, java.time.Duration.ZERO);
         android.content.Intent pick = org.robolectric.Shadows.shadowOf(screens.top()).peekNextStartedActivityForResult().intent;
@@ -286,6 +286,16 @@ public class NewbieMamiFragmentTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The read count the server holds for an item of its content. */
+    private String readCount(String content, String id) {
+        for (com.google.gson.JsonElement e : server.store().content(content)) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject().get("readCount").getAsString();
+            }
+        }
+        return null;
     }
 
     private String process(String mobile) {
