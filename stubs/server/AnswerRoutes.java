@@ -10,7 +10,6 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,7 +108,6 @@ final class AnswerRoutes {
         api(server, "insideLetter/getQuestionsByUser", AnswerRoutes::doctorQuestionsOf);
         api(server, "insideLetterAction/buyQuestion", AnswerRoutes::buy);
         api(server, "insideLetterAction/voteQuestion", AnswerRoutes::vote);
-        api(server, "doctor/getDoctorByUser", AnswerRoutes::doctorsOf);
         api(server, "ledou/getUserLedou", AnswerRoutes::balance);
         api(server, "ledou/addRecord", AnswerRoutes::addRecord);
     }
@@ -452,22 +450,6 @@ final class AnswerRoutes {
         }
         votes.put(Store.text(q, "id") + "/" + mobile, action);
         return null;
-    }
-
-    /** The doctors the user is bound to in the city (data.json "doctors", by the patients' phones). */
-    private Object doctorsOf(Call c) throws ApiError {
-        String mobile = c.need("mobile");
-        String appName = c.need("appName");
-        JsonArray out = new JsonArray();
-        for (JsonElement e : store.content("doctors")) {
-            JsonObject d = e.getAsJsonObject();
-            if (appName.equals(Store.text(d, "appName")) && d.getAsJsonArray("patients").contains(new JsonPrimitive(mobile))) {
-                JsonObject v = d.deepCopy();
-                v.remove("patients");
-                out.add(v);
-            }
-        }
-        return out;
     }
 
     private Object balance(Call c) throws ApiError {
