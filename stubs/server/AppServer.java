@@ -126,6 +126,7 @@ public class AppServer {
         this.dataFile = dataFile;
         reset();
         MainLoginRoutes.register(this);
+        MineRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 

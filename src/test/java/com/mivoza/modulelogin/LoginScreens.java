@@ -192,4 +192,9 @@ public final class LoginScreens {
         waitFor(() -> top() instanceof VerificationActivity && server.store().smsCode(mobile) != null);
         typeCode(server.store().smsCode(mobile));
     }
+
+    /** The host running the screens (for a screenshot). */
+    public StartHost host() {
+        return host;
+    }
 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Fixed menu of rows for the "mine" page. Other code reaches rows by index (2 and 3), so the order
+ * Fixed menu of rows for the "mine" page. Other code reaches rows by index (1 and 3), so the order
  * of the entries in the constructor is part of the contract.
  */
 public class MineToolsAdapter extends BaseQuickAdapter<MineToolsInfo, BaseViewHolder> implements LoadMoreModule {
@@ -46,12 +46,12 @@ public class MineToolsAdapter extends BaseQuickAdapter<MineToolsInfo, BaseViewHo
     }
 
     /**
-     * Writes the bean count into index 2, which is the "我的卡券" row, not the "乐豆中心" row at index 1.
-     * Moving entries in the constructor changes which row gets the text.
+     * Writes the bean count into index 1, the "乐豆中心" row. Moving entries in the constructor
+     * changes which row gets the text.
      */
     public void setLedou(int ledou) {
-        getData().get(2).setTwoTitle("共有" + ledou + "乐豆");
-        getData().get(2).setHaveNewMsg(true);
+        getData().get(1).setTwoTitle("共有" + ledou + "乐豆");
+        getData().get(1).setHaveNewMsg(true);
         // Refreshes every row, even though only one row changed.
         notifyDataSetChanged();
     }

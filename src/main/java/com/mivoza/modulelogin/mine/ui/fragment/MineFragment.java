@@ -87,6 +87,12 @@ public class MineFragment extends BaseFragment<UserPresenter> implements
         return R.layout.fragment_mine;
     }
 
+    /** The tab redraws on UpdateUiEvent and TicketEvent (its @Subscribe methods). */
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
     private MineToolsAdapter mMineToolsAdapter;
 
     @Override
