@@ -12,7 +12,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.mivoza.appcomment.modle.AppLocalDataManager;
 import com.mivoza.appcomment.utils.WxUtils;
+import com.mivoza.modulelogin.ui.activity.LoginActivity;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
+import com.mivoza.modulemuzi.hospitalinfobind.ui.activity.GuideAddGroupActivity;
 import com.mivoza.modulelogin.ui.activity.VerificationActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -193,8 +197,19 @@ public final class LoginScreens {
         typeCode(server.store().smsCode(mobile));
     }
 
-    /** The host running the screens (for a screenshot). */
-    public StartHost host() {
-        return host;
+    /**
+     * Signs in as a user with a complete profile and opens the main screen's "我的" tab, past the
+     * join-group page that the main screen opens for a pregnant user (skipped).
+     */
+    public void openMineTab(AppServer server, String mobile) throws Exception {
+        AppLocalDataManager.getInstance().setAgree(true);
+        signIn(server, mobile);
+        waitFor(() -> top() instanceof MuZiMainActivity && !isOpen(LoginActivity.class));
+        if (waitFor(() -> top() instanceof GuideAddGroupActivity)) {
+            text(top().getWindow().getDecorView(), "跳过").performClick();
+            waitFor(() -> top() instanceof MuZiMainActivity);
+        }
+        click(com.mivoza.modulemain.R.id.tab_mine);
+        waitFor(() -> top().findViewById(R.id.rv_tools) != null);
     }
 }

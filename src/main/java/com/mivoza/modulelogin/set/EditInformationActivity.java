@@ -81,6 +81,12 @@ public class EditInformationActivity extends BaseActivity<LoginPresenter> implem
         return R.layout.activity_edit_information;
     }
 
+    /** The screen redraws on UpdateUiEvent (its @Subscribe method). */
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
     /**
      * description 初始化View
      */

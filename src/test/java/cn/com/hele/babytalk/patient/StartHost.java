@@ -120,12 +120,15 @@ public final class StartHost {
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && next.getComponent().getPackageName()
                         .equals(app.getPackageName())) {
+                    Activity caller = top();
                     start(next);
+                    callers.put(controllers.get(controllers.size() - 1).get(), caller);
                 }
             }
             for (ActivityController<? extends Activity> c : controllers) {
                 if (c.get().isFinishing() && !c.get().isDestroyed()) {
                     c.pause().stop().destroy();
+                    deliverResult(c.get());
                 }
             }
             if (done.getAsBoolean()) {
@@ -196,5 +199,22 @@ public final class StartHost {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Who started each screen (the top one then), for the result it may hand back. */
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+
+    /** A finished screen's result to the screen that started it for one (as the system does). */
+    private void deliverResult(Activity finished) {
+        Activity caller = callers.remove(finished);
+        if (caller == null || caller.isDestroyed()) {
+            return;
+        }
+        try {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                    shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: no result to hand back
+        }
     }
 }

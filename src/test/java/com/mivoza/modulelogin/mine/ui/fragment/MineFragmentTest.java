@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mivoza.appcomment.modle.AppLocalDataManager;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulelogin.R;
 import com.mivoza.modulelogin.ui.activity.LoginActivity;
 import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
-import com.mivoza.modulemuzi.hospitalinfobind.ui.activity.GuideAddGroupActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,15 +92,8 @@ public class MineFragmentTest {
 
     @Test
     public void signedInUserSeesProfilePointsBadgeAndStage() throws Exception {
-        AppLocalDataManager.getInstance().setAgree(true);
-        screens.signIn(server, "13800000001");
-        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity
-                && !screens.isOpen(LoginActivity.class)));
-        // the city's join-group invitation that the main screen opens for a pregnant user: skipped
-        assertTrue(screens.waitFor(() -> screens.top() instanceof GuideAddGroupActivity));
-        LoginScreens.text(screens.top().getWindow().getDecorView(), "跳过").performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
-        View tab = mine();
+        screens.openMineTab(server, "13800000001");
+        View tab = screens.top().findViewById(R.id.ll_container).getRootView();
         assertTrue(screens.waitFor(() -> LoginScreens.text(row(screens.top(), "乐豆中心"), "共有120乐豆") != null));
         assertTrue(StartHost.dialogs().isEmpty());
         assertTrue(tab.findViewById(R.id.ll_login).isShown());

@@ -1,0 +1,81 @@
+package com.mivoza.modulelogin.set;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulelogin.R;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/**
+ * The user's own screens opened from the "我的" tab: the profile (nickname, an empty one refused;
+ * sex; birthday) saved through user/update2 and shown back on the tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class EditInformationActivityTest {
+
+    private AppServer server;
+    private final LoginScreens screens = new LoginScreens();
+    private JsonObject user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        screens.openMineTab(server, "13800000001");
+        user = server.store().userByHuanxin("u100");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private String shown(int id) {
+        return ((TextView) screens.top().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void profileIsEditedAndTheTabShowsTheNewName() throws Exception {
+        screens.click(R.id.ll_login);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof EditInformationActivity));
+        assertEquals("小鱼妈妈", shown(R.id.tv_nickname));
+
+        screens.click(R.id.ll_nickname);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof NickNameSetActivity));
+        screens.type(R.id.edit_name, " ");
+        screens.click(R.id.tv_send);
+        assertTrue(screens.toast("请输入昵称"));
+        screens.type(R.id.edit_name, "鱼宝妈妈");
+        screens.click(R.id.tv_send);
+        assertTrue(screens.waitFor(() -> "鱼宝妈妈".equals(user.get("nickName").getAsString())));
+        assertTrue(screens.top() instanceof EditInformationActivity);
+        assertEquals("鱼宝妈妈", shown(R.id.tv_nickname));
+
+        screens.click(R.id.ll_sex);
+        screens.confirm();
+        assertTrue(screens.waitFor(() -> "男".equals(user.get("gender").getAsString())));
+        assertEquals("男", shown(R.id.tv_sex));
+
+        screens.click(R.id.ll_birthday);
+        screens.confirm();
+        assertTrue(screens.waitFor(() -> shown(R.id.tv_birthday).equals(user.get("birthday").getAsString())));
+        assertTrue(!"1994-03-08".equals(user.get("birthday").getAsString()));
+
+        screens.top().onBackPressed();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+        assertEquals("鱼宝妈妈", shown(R.id.tv_name));
+    }
+}
