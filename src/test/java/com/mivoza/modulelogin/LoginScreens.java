@@ -212,4 +212,13 @@ public final class LoginScreens {
         click(com.mivoza.modulemain.R.id.tab_mine);
         waitFor(() -> top().findViewById(R.id.rv_tools) != null);
     }
+
+    /** The list's item view (a row of a RecyclerView) that shows this text, or null. */
+    public static View row(Activity screen, String text) {
+        View v = text(screen.getWindow().getDecorView(), text);
+        while (v != null && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
 }

@@ -55,15 +55,6 @@ public class MineFragmentTest {
         return screens.top().findViewById(R.id.ll_container).getRootView();
     }
 
-    /** The tools row (the list's item view) showing this title, or null. */
-    private static View row(android.app.Activity screen, String title) {
-        View v = LoginScreens.text(screen.getWindow().getDecorView(), title);
-        while (v != null && !(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
     @Test
     public void guestAtTheFirstStartSeesTheLoginPromptAndIsSentToLogIn() throws Exception {
         // a first start, as the app meets it: consent, the guide, the main screen
@@ -86,7 +77,7 @@ public class MineFragmentTest {
         assertTrue(host.texts().containsAll(java.util.Arrays.asList("登录/注册", "备孕日历", "经期设置", "意见反馈")));
 
         // a row the code gates on login
-        row(host.top(), "乐豆中心").performClick();
+        LoginScreens.row(host.top(), "乐豆中心").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, Duration.ofSeconds(10)));
     }
 
@@ -94,7 +85,7 @@ public class MineFragmentTest {
     public void signedInUserSeesProfilePointsBadgeAndStage() throws Exception {
         screens.openMineTab(server, "13800000001");
         View tab = screens.top().findViewById(R.id.ll_container).getRootView();
-        assertTrue(screens.waitFor(() -> LoginScreens.text(row(screens.top(), "乐豆中心"), "共有120乐豆") != null));
+        assertTrue(screens.waitFor(() -> LoginScreens.text(LoginScreens.row(screens.top(), "乐豆中心"), "共有120乐豆") != null));
         assertTrue(StartHost.dialogs().isEmpty());
         assertTrue(tab.findViewById(R.id.ll_login).isShown());
         assertEquals("小鱼妈妈", ((TextView) tab.findViewById(R.id.tv_name)).getText().toString());
