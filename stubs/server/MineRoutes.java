@@ -9,7 +9,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -22,6 +25,8 @@ final class MineRoutes {
     static final class State {
         /** Points balance by mobile; seeded from data.json "ledou". */
         final Map<String, Integer> ledou = new HashMap<>();
+        /** Points records by mobile: {action, date}, oldest first. */
+        final Map<String, List<JsonObject>> records = new HashMap<>();
 
         State(Store store) {
             for (JsonElement e : store.content("ledou")) {
@@ -51,6 +56,8 @@ final class MineRoutes {
 
     static void register(AppServer server) {
         api(server, "ledou/getUserLedou", (m, c) -> m.userLedou(c));
+        api(server, "ledou/addRecord", (m, c) -> m.addRecord(c));
+        api(server, "ledou", (m, c) -> m.tasks(c));
     }
 
     private static void api(AppServer server, String path, Body body) {
@@ -73,5 +80,87 @@ final class MineRoutes {
         JsonObject info = new JsonObject();
         info.addProperty("ledou", String.valueOf(state.ledou.getOrDefault(mobile, 0)));
         return info;
+    }
+
+    /** The daily sign-in's rule (data.json "ledouRule": score a day, bonusJson by streak day). */
+    private JsonObject rule() {
+        return store.data.getAsJsonObject("ledouRule");
+    }
+
+    private List<JsonObject> records(String mobile) {
+        return state.records.computeIfAbsent(mobile, k -> new ArrayList<>());
+    }
+
+    /**
+     * A points action; SIGNIN once a day (reflash 1 the first time that day, 0 after), with the
+     * streak of days signed in a row, the points it has earned, and the rule.
+     */
+    private Object addRecord(Call c) throws ApiError {
+        String mobile = Store.text(account(c), "mobile");
+        String action = c.need("action");
+        if (!"SIGNIN".equals(action)) {
+            throw new ApiError(400, "参数错误action");
+        }
+        JsonObject rule = rule();
+        String today = LocalDate.now().toString();
+        List<JsonObject> signs = new ArrayList<>();
+        for (JsonObject r : records(mobile)) {
+            if (action.equals(Store.text(r, "action"))) {
+                signs.add(r);
+            }
+        }
+        boolean fresh = signs.isEmpty() || !today.equals(Store.text(signs.get(signs.size() - 1), "date"));
+        int streak = 0;
+        int earned = 0;
+        LocalDate day = LocalDate.now().minusDays(fresh ? 1 : 0);
+        for (int i = signs.size() - 1; i >= 0 && day.toString().equals(Store.text(signs.get(i), "date")); i--) {
+            streak++;
+            earned += signs.get(i).get("score").getAsInt();
+            day = day.minusDays(1);
+        }
+        if (fresh) {
+            streak++;
+            JsonObject bonus = rule.getAsJsonObject("bonusJson");
+            int score = bonus.has(String.valueOf(streak)) ? bonus.get(String.valueOf(streak)).getAsInt()
+                    : rule.get("score").getAsInt();
+            JsonObject r = new JsonObject();
+            r.addProperty("action", action);
+            r.addProperty("date", today);
+            r.addProperty("score", score);
+            records(mobile).add(r);
+            state.ledou.merge(mobile, score, Integer::sum);
+            earned += score;
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("reflash", fresh ? 1 : 0);
+        out.addProperty("signNums", streak);
+        out.addProperty("completeScore", earned);
+        out.add("ledou", rule);
+        return out;
+    }
+
+    /** The tasks of a stage (data.json "ledouTasks"), with what the user has done of each. */
+    private Object tasks(Call c) throws ApiError {
+        String mobile = Store.text(account(c), "mobile");
+        String belong = c.need("belong");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.content("ledouTasks")) {
+            JsonObject task = e.getAsJsonObject();
+            if (!belong.equals(Store.text(task, "belong"))) {
+                continue;
+            }
+            int done = 0;
+            for (JsonObject r : records(mobile)) {
+                done += Store.text(task, "action").equals(Store.text(r, "action")) ? 1 : 0;
+            }
+            JsonObject t = task.deepCopy();
+            t.addProperty("completeNum", done);
+            t.addProperty("finish", done >= task.get("totalNum").getAsInt() ? 1 : 0);
+            out.add(t);
+        }
+        if (out.size() == 0 && !belong.matches("PREGNANT|PREPARE|BABY")) {
+            throw new ApiError(400, "参数错误belong");
+        }
+        return out;
     }
 }

@@ -14,10 +14,9 @@ public class HttpUtils {
 
     public static String BASE_URL = "https://service.example/";
     /**
-     * BASE_URL already ends in a slash, so this joins to a double slash before "htalk1"; the
-     * request builders below use getMuziURL instead.
+     * BASE_URL already ends in a slash; the request builders below use getMuziURL instead.
      */
-    public static String BASE_URL_TALK = BASE_URL + "/htalk1/";
+    public static String BASE_URL_TALK = BASE_URL + "htalk1/";
     public static String BASE_URL_TALK_API = BASE_URL_TALK + "api/";
     /**
      * The name is concatenated as is and ".jpg" appended, so pass it without an extension.
