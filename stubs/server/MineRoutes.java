@@ -58,6 +58,8 @@ final class MineRoutes {
         api(server, "ledou/getUserLedou", (m, c) -> m.userLedou(c));
         api(server, "ledou/addRecord", (m, c) -> m.addRecord(c));
         api(server, "ledou", (m, c) -> m.tasks(c));
+        api(server, "customer/coupon/getRecordList", (m, c) -> m.coupons(c));
+        api(server, "customer/coupon/getRecord", (m, c) -> m.coupon(c));
     }
 
     private static void api(AppServer server, String path, Body body) {
@@ -162,5 +164,28 @@ final class MineRoutes {
             throw new ApiError(400, "参数错误belong");
         }
         return out;
+    }
+
+    // ---- coupons (data.json "coupons", each for one mobile) ----
+
+    private Object coupons(Call c) throws ApiError {
+        String mobile = Store.text(account(c), "mobile");
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : store.content("coupons")) {
+            if (mobile.equals(Store.text(e.getAsJsonObject(), "mobile"))) {
+                mine.add(e);
+            }
+        }
+        return MainLoginRoutes.page(mine, c);
+    }
+
+    private Object coupon(Call c) throws ApiError {
+        String id = c.need("id");
+        for (JsonElement e : store.content("coupons")) {
+            if (id.equals(Store.text(e.getAsJsonObject(), "id"))) {
+                return e;
+            }
+        }
+        throw new ApiError(404, "卡券不存在");
     }
 }
