@@ -19,16 +19,21 @@ import java.util.WeakHashMap;
 import server.AppServer.ApiError;
 import server.AppServer.Call;
 
-final class MineRoutes {
+public final class MineRoutes {
 
     /** What the app changed, per store (a reset store starts again from data.json). */
     static final class State {
         /** Points balance by mobile; seeded from data.json "ledou". */
         final Map<String, Integer> ledou = new HashMap<>();
+        /** Favourites ({id, userCode, title, type, url}); seeded from data.json "collects". */
+        final List<JsonObject> collects = new ArrayList<>();
         /** Points records by mobile: {action, date}, oldest first. */
         final Map<String, List<JsonObject>> records = new HashMap<>();
 
         State(Store store) {
+            for (JsonElement e : store.content("collects")) {
+                collects.add(e.getAsJsonObject().deepCopy());
+            }
             for (JsonElement e : store.content("ledou")) {
                 JsonObject o = e.getAsJsonObject();
                 ledou.put(Store.text(o, "mobile"), o.get("ledou").getAsInt());
@@ -58,6 +63,8 @@ final class MineRoutes {
         api(server, "ledou/getUserLedou", (m, c) -> m.userLedou(c));
         api(server, "ledou/addRecord", (m, c) -> m.addRecord(c));
         api(server, "ledou", (m, c) -> m.tasks(c));
+        api(server, "collect/list", (m, c) -> m.collects(c));
+        api(server, "collect/delete", (m, c) -> m.deleteCollect(c));
         api(server, "customer/coupon/getRecordList", (m, c) -> m.coupons(c));
         api(server, "customer/coupon/getRecord", (m, c) -> m.coupon(c));
     }
@@ -187,5 +194,40 @@ final class MineRoutes {
             }
         }
         throw new ApiError(404, "卡券不存在");
+    }
+
+    // ---- favourites ----
+
+    private Object collects(Call c) throws ApiError {
+        String userCode = c.need("userCode");
+        if (store.userByCode(userCode) == null) {
+            throw new ApiError(401, "userid无效，请重新登录");
+        }
+        JsonArray mine = new JsonArray();
+        for (JsonObject o : state.collects) {
+            if (userCode.equals(Store.text(o, "userCode"))) {
+                mine.add(o);
+            }
+        }
+        return mine;
+    }
+
+    private Object deleteCollect(Call c) throws ApiError {
+        String id = c.need("id");
+        if (!state.collects.removeIf(o -> id.equals(Store.text(o, "id")))) {
+            throw new ApiError(400, "收藏不存在");
+        }
+        return null;
+    }
+
+    /** The ids of the user's favourites now (for a test or a person). */
+    public static List<String> collectIds(AppServer server, String userCode) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject o : state(server.store()).collects) {
+            if (userCode.equals(Store.text(o, "userCode"))) {
+                ids.add(Store.text(o, "id"));
+            }
+        }
+        return ids;
     }
 }
