@@ -147,6 +147,7 @@ public class AppServer {
         ToolsRoutes.register(this);
         MuziRoutes.register(this);
         MediaRoutes.register(this);
+        MineRoutes.register(this);
         route("htalk1/api/jiami/v2", this::jiami);
     }
 

@@ -61,6 +61,9 @@ public class Store {
         for (JsonElement e : content("follows")) {
             follows.add(e.getAsJsonObject().deepCopy());
         }
+        for (JsonElement e : content("collects")) {
+            favourites.add(e.getAsJsonObject().deepCopy());
+        }
         for (JsonElement e : content("diaries")) {
             diaries.add(e.getAsJsonObject().deepCopy());
         }
@@ -157,7 +160,7 @@ public class Store {
         messages.add(m);
     }
 
-    /** Favourite pages ({id, userCode: huanxinId, type, url, title, createTime}). */
+    /** Favourite pages ({id, userCode: huanxinId, type, url, title, createTime}); seeded from data.json "collects". */
     public final List<JsonObject> favourites = new ArrayList<>();
     /** A join-group invitation by id (its isJoined and isRefused marks), or null. */
     public JsonObject invitation(String id) {

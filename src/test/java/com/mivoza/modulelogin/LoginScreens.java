@@ -12,7 +12,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.mivoza.appcomment.modle.AppLocalDataManager;
 import com.mivoza.appcomment.utils.WxUtils;
+import com.mivoza.modulelogin.ui.activity.LoginActivity;
+import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
+import com.mivoza.modulemuzi.hospitalinfobind.ui.activity.GuideAddGroupActivity;
 import com.mivoza.modulelogin.ui.activity.VerificationActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -203,5 +207,30 @@ public final class LoginScreens {
     /** The texts on screen: the top activity's, then the dialogs'. */
     public java.util.List<String> texts() {
         return host.texts();
+    }
+
+    /**
+     * Signs in as a user with a complete profile and opens the main screen's "我的" tab, past the
+     * join-group page that the main screen opens for a pregnant user (skipped).
+     */
+    public void openMineTab(AppServer server, String mobile) throws Exception {
+        AppLocalDataManager.getInstance().setAgree(true);
+        signIn(server, mobile);
+        waitFor(() -> top() instanceof MuZiMainActivity && !isOpen(LoginActivity.class));
+        if (waitFor(() -> top() instanceof GuideAddGroupActivity)) {
+            text(top().getWindow().getDecorView(), "跳过").performClick();
+            waitFor(() -> top() instanceof MuZiMainActivity);
+        }
+        click(com.mivoza.modulemain.R.id.tab_mine);
+        waitFor(() -> top().findViewById(R.id.rv_tools) != null);
+    }
+
+    /** The list's item view (a row of a RecyclerView) that shows this text, or null. */
+    public static View row(Activity screen, String text) {
+        View v = text(screen.getWindow().getDecorView(), text);
+        while (v != null && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 }

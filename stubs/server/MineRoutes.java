@@ -1,0 +1,182 @@
+/*
+ * Stand-in server's endpoints for the "我的" tab and the screens it opens (part of the stand-in for
+ * the app's server, see AppServer): modulelogin's mine, set and hzticket calls. What these calls
+ * change (points, sign-ins, favourites, feedback) is kept per Store, beside the users.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import server.AppServer.ApiError;
+import server.AppServer.Call;
+
+public final class MineRoutes {
+
+    /** What the app changed, per store (a reset store starts again from data.json). */
+    static final class State {
+        /** Points records by mobile: {action, date}, oldest first. */
+        final Map<String, List<JsonObject>> records = new HashMap<>();
+
+        State(Store store) {
+        }
+    }
+
+    private static final Map<Store, State> STATES = new WeakHashMap<>();
+
+    static synchronized State state(Store store) {
+        return STATES.computeIfAbsent(store, State::new);
+    }
+
+    private final Store store;
+    private final State state;
+
+    private MineRoutes(Store store) {
+        this.store = store;
+        this.state = state(store);
+    }
+
+    interface Body {
+        Object handle(MineRoutes m, Call c) throws ApiError;
+    }
+
+    static void register(AppServer server) {
+        // the day's sign-in here; the other actions' points, the balance and the favourites are
+        // AnswerRoutes' and WebRoutes'
+        AppServer.Handler points = server.handler("htalk1/api/ledou/addRecord");
+        server.api("ledou/addRecord", c -> "SIGNIN".equals(c.str("action"))
+                ? new MineRoutes(server.store()).addRecord(c) : points.handle(c));
+        api(server, "ledou", (m, c) -> m.tasks(c));
+        api(server, "customer/coupon/getRecordList", (m, c) -> m.coupons(c));
+        api(server, "customer/coupon/getRecord", (m, c) -> m.coupon(c));
+    }
+
+    private static void api(AppServer server, String path, Body body) {
+        server.api(path, c -> body.handle(new MineRoutes(server.store()), c));
+    }
+
+    /** A signed-up user's phone number. */
+    private JsonObject account(Call c) throws ApiError {
+        JsonObject user = store.userByMobile(c.need("mobile"));
+        if (user == null) {
+            throw new ApiError(401, "userid无效，请重新登录");
+        }
+        return user;
+    }
+
+    // ---- points ----
+
+    /** The daily sign-in's rule (data.json "ledouRule": score a day, bonusJson by streak day). */
+    private JsonObject rule() {
+        return store.data.getAsJsonObject("ledouRule");
+    }
+
+    private List<JsonObject> records(String mobile) {
+        return state.records.computeIfAbsent(mobile, k -> new ArrayList<>());
+    }
+
+    /**
+     * A points action; SIGNIN once a day (reflash 1 the first time that day, 0 after), with the
+     * streak of days signed in a row, the points it has earned, and the rule.
+     */
+    private Object addRecord(Call c) throws ApiError {
+        String mobile = Store.text(account(c), "mobile");
+        String action = c.need("action");
+        if (!"SIGNIN".equals(action)) {
+            throw new ApiError(400, "参数错误action");
+        }
+        JsonObject rule = rule();
+        String today = LocalDate.now().toString();
+        List<JsonObject> signs = new ArrayList<>();
+        for (JsonObject r : records(mobile)) {
+            if (action.equals(Store.text(r, "action"))) {
+                signs.add(r);
+            }
+        }
+        boolean fresh = signs.isEmpty() || !today.equals(Store.text(signs.get(signs.size() - 1), "date"));
+        int streak = 0;
+        int earned = 0;
+        LocalDate day = LocalDate.now().minusDays(fresh ? 1 : 0);
+        for (int i = signs.size() - 1; i >= 0 && day.toString().equals(Store.text(signs.get(i), "date")); i--) {
+            streak++;
+            earned += signs.get(i).get("score").getAsInt();
+            day = day.minusDays(1);
+        }
+        if (fresh) {
+            streak++;
+            JsonObject bonus = rule.getAsJsonObject("bonusJson");
+            int score = bonus.has(String.valueOf(streak)) ? bonus.get(String.valueOf(streak)).getAsInt()
+                    : rule.get("score").getAsInt();
+            JsonObject r = new JsonObject();
+            r.addProperty("action", action);
+            r.addProperty("date", today);
+            r.addProperty("score", score);
+            records(mobile).add(r);
+            JsonObject user = store.userByMobile(mobile);
+            user.addProperty("ledou", (user.has("ledou") ? user.get("ledou").getAsInt() : 0) + score);
+            earned += score;
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("reflash", fresh ? 1 : 0);
+        out.addProperty("signNums", streak);
+        out.addProperty("completeScore", earned);
+        out.add("ledou", rule);
+        return out;
+    }
+
+    /** The tasks of a stage (data.json "ledouTasks"), with what the user has done of each. */
+    private Object tasks(Call c) throws ApiError {
+        String mobile = Store.text(account(c), "mobile");
+        String belong = c.need("belong");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.content("ledouTasks")) {
+            JsonObject task = e.getAsJsonObject();
+            if (!belong.equals(Store.text(task, "belong"))) {
+                continue;
+            }
+            int done = 0;
+            for (JsonObject r : records(mobile)) {
+                done += Store.text(task, "action").equals(Store.text(r, "action")) ? 1 : 0;
+            }
+            JsonObject t = task.deepCopy();
+            t.addProperty("completeNum", done);
+            t.addProperty("finish", done >= task.get("totalNum").getAsInt() ? 1 : 0);
+            out.add(t);
+        }
+        if (out.size() == 0 && !belong.matches("PREGNANT|PREPARE|BABY")) {
+            throw new ApiError(400, "参数错误belong");
+        }
+        return out;
+    }
+
+    // ---- coupons (data.json "coupons", each for one mobile) ----
+
+    private Object coupons(Call c) throws ApiError {
+        String mobile = Store.text(account(c), "mobile");
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : store.content("coupons")) {
+            if (mobile.equals(Store.text(e.getAsJsonObject(), "mobile"))) {
+                mine.add(e);
+            }
+        }
+        return MainLoginRoutes.page(mine, c);
+    }
+
+    private Object coupon(Call c) throws ApiError {
+        String id = c.need("id");
+        for (JsonElement e : store.content("coupons")) {
+            if (id.equals(Store.text(e.getAsJsonObject(), "id"))) {
+                return e;
+            }
+        }
+        throw new ApiError(404, "卡券不存在");
+    }
+}
