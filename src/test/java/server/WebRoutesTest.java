@@ -55,13 +55,13 @@ public class WebRoutesTest {
         JsonObject added = call("collect/add", page + ",\"title\":\"孕期营养\"}");
         assertEquals(200, added.get("status").getAsInt());
         assertEquals(300, call("collect/add", page + ",\"title\":\"孕期营养\"}").get("status").getAsInt());
-        // the list answers by phone number as by user id
-        assertEquals(1, call("collect/list?userCode=13800000001", null).getAsJsonArray("data").size());
+        // the list answers by phone number as by user id (data.json "collects" holds her 3 others)
+        assertEquals(4, call("collect/list?userCode=13800000001", null).getAsJsonArray("data").size());
 
         String id = added.getAsJsonObject("data").get("id").getAsString();
         assertEquals(200, call("collect/delete?id=" + id, null).get("status").getAsInt());
         assertEquals(404, call("collect/delete?id=" + id, null).get("status").getAsInt());
-        assertEquals(0, call("collect/list?userCode=u100", null).getAsJsonArray("data").size());
+        assertEquals(3, call("collect/list?userCode=u100", null).getAsJsonArray("data").size());
 
         String sign = "{\"mobile\":\"13800000001\",\"action\":\"SIGNIN\"}";
         assertEquals(5, call("ledou/addRecord", sign).getAsJsonObject("data").get("score").getAsInt());

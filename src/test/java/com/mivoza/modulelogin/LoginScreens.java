@@ -221,8 +221,28 @@ public final class LoginScreens {
             text(top().getWindow().getDecorView(), "跳过").performClick();
             waitFor(() -> top() instanceof MuZiMainActivity);
         }
+        declineLocation();
         click(com.mivoza.modulemain.R.id.tab_mine);
         waitFor(() -> top().findViewById(R.id.rv_tools) != null);
+    }
+
+    /** The city home tab (the main screen's first) explains why it wants the location: declined. */
+    public void declineLocation() throws Exception {
+        if (waitFor(() -> locationPrompt() != null)) {
+            locationPrompt().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+            runUntil(() -> true, Duration.ZERO);
+        }
+    }
+
+    private static androidx.appcompat.app.AlertDialog locationPrompt() {
+        for (Dialog d : StartHost.dialogs()) {
+            TextView message = d.findViewById(android.R.id.message);
+            if (d instanceof androidx.appcompat.app.AlertDialog && message != null
+                    && message.getText().toString().contains("定位权限")) {
+                return (androidx.appcompat.app.AlertDialog) d;
+            }
+        }
+        return null;
     }
 
     /** The list's item view (a row of a RecyclerView) that shows this text, or null. */

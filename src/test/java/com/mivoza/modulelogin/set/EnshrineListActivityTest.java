@@ -10,6 +10,8 @@ import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulelogin.R;
 import com.mivoza.modulewebcontainer.webview.ui.activity.WebEnshrineDialog;
 
+import android.view.View;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +56,12 @@ public class EnshrineListActivityTest {
         assertTrue(LoginScreens.text(list(), "来源：育儿百科") != null);
 
         // an article opens in the in-app browser with its address
-        list().performItemClick(list().getChildAt(0), 0, 0);
+        View article = LoginScreens.text(list(), "孕期饮食的十个小建议");
+        while (article.getParent() != list()) {
+            article = (View) article.getParent();
+        }
+        int row = list().indexOfChild(article);
+        list().performItemClick(article, row, row);
         assertTrue(screens.waitFor(() -> screens.top() instanceof WebEnshrineDialog));
         assertEquals("https://app.example/mz/article.html?id=11", screens.top().getIntent().getStringExtra("url"));
         screens.top().finish();

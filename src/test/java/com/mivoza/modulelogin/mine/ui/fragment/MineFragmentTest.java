@@ -66,6 +66,7 @@ public class MineFragmentTest {
                 Duration.ofSeconds(10)));
         host.top().findViewById(com.mivoza.modulemain.R.id.iv_next).performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof MuZiMainActivity, Duration.ofSeconds(10)));
+        screens.declineLocation();
         host.top().findViewById(com.mivoza.modulemain.R.id.tab_mine).performClick();
         // once the server has answered, no loading dialog is left over the tabs
         assertTrue(host.runUntil(() -> StartHost.dialogs().isEmpty()

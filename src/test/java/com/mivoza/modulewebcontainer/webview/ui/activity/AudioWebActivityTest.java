@@ -80,7 +80,7 @@ public class AudioWebActivityTest {
         screens.click(R.id.layout_right);
         tapMenu(R.id.layout_collection);
         assertTrue(screens.toast("收藏成功"));
-        JsonObject favourite = server.store().favourites.get(0);
+        JsonObject favourite = server.store().favourites.get(server.store().favourites.size() - 1);
         assertEquals("https://app.example/mz/mz-tools/html/podcast/health-consultation.html?id=0",
                 favourite.get("url").getAsString());
         assertEquals("4", favourite.get("type").getAsString());

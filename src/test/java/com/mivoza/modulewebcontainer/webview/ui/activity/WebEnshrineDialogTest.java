@@ -16,6 +16,8 @@ import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
 import com.mivoza.modulewebcontainer.R;
 import com.mivoza.modulewebcontainer.view.CustomProgressDialog;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,13 +73,13 @@ public class WebEnshrineDialogTest {
 
         screens.click(R.id.iv_enshrine);
         assertTrue(screens.waitFor(() -> star(article, R.mipmap.storage_already)));
-        assertEquals(1, server.store().favourites.size());
-        assertEquals("孕早期饮食", server.store().favourites.get(0).get("title").getAsString());
-        assertEquals(URL, server.store().favourites.get(0).get("url").getAsString());
+        JsonObject added = server.store().favourites.get(server.store().favourites.size() - 1);
+        assertEquals("孕早期饮食", added.get("title").getAsString());
+        assertEquals(URL, added.get("url").getAsString());
 
         screens.click(R.id.iv_enshrine);
         assertTrue(screens.waitFor(() -> star(article, R.mipmap.storage_add)));
-        assertTrue(server.store().favourites.isEmpty());
+        assertTrue(server.store().favourites.stream().noneMatch(f -> URL.equals(f.get("url").getAsString())));
 
         screens.click(R.id.iv_enshrine);
         assertTrue(screens.waitFor(() -> star(article, R.mipmap.storage_already)));
