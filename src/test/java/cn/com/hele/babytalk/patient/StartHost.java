@@ -54,6 +54,17 @@ public final class StartHost {
                 f.setAccessible(true);
                 f.set(null, field.equals("mBabies") ? new ArrayList<>() : null);
             }
+            // and what the earlier test's app left running: its EventBus subscribers and timers
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            io.reactivex.schedulers.Schedulers.shutdown();
+            io.reactivex.schedulers.Schedulers.start();
+            // ARouter keeps the Application it was first given (for navigation without a context)
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

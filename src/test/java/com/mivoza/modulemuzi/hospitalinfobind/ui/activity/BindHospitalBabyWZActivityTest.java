@@ -42,7 +42,7 @@ public class BindHospitalBabyWZActivityTest {
     @Test
     public void wenzhouBabyIsBoundByItsHealthBookNumber() throws Exception {
         server.store().userByMobile("13800000001").addProperty("lastLoginApp", "wz");
-        MuZiMainActivity main = BindHospitalMomActivityTest.signedInHome(screens, server);
+        MuZiMainActivity main = BindHospitalMomActivityTest.signedInHome(screens, server, false);
         View home = main.getWindow().getDecorView();
         assertTrue(screens.waitFor(() -> LoginScreens.text(home, "+ 添加卡片") != null));
         main.findViewById(R.id.ll_addcard).performClick();

@@ -56,13 +56,27 @@ public class BindHospitalMomActivityTest {
         return null;
     }
 
-    /** Signs in data.json's pregnant user of hz; the main screen's home tab, location refused. */
-    public static MuZiMainActivity signedInHome(LoginScreens screens, AppServer server) throws Exception {
+    /**
+     * Signs in data.json's pregnant user (of hz, unless the test moved her): the main screen's home
+     * tab, the location refused; where her city has a group for her, the join-group prompt that
+     * the main screen brings up 8 s later skipped.
+     */
+    public static MuZiMainActivity signedInHome(LoginScreens screens, AppServer server, boolean prompt)
+            throws Exception {
         screens.signIn(server, "13800000001");
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && alert(null) != null));
         MuZiMainActivity main = (MuZiMainActivity) screens.top();
         alert(null).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        if (prompt) {
+            assertTrue(screens.waitFor(() -> screens.top() instanceof GuideAddGroupActivity));
+            screens.click(R.id.btn_jump);
+            assertTrue(screens.waitFor(() -> screens.top() == main));
+        }
         return main;
+    }
+
+    public static MuZiMainActivity signedInHome(LoginScreens screens, AppServer server) throws Exception {
+        return signedInHome(screens, server, true);
     }
 
     /** On the bind screen: the three fields, then 绑定. */
@@ -85,6 +99,10 @@ public class BindHospitalMomActivityTest {
         alert("绑定成功").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(screens.waitFor(() -> !screens.isOpen(BindHospitalMomActivity.class)
                 && LoginScreens.text(home, "已绑定") != null));
+        // 3 s after a binding, the join-group prompt for the due date: skipped
+        assertTrue(screens.waitFor(() -> screens.top() instanceof GuideAddGroupActivity));
+        screens.click(R.id.btn_jump);
+        assertTrue(screens.waitFor(() -> screens.top() == main));
         return main;
     }
 

@@ -47,6 +47,12 @@ public class CardAdapterTest {
         View home = main.getWindow().getDecorView();
         String id = BindHospitalMomActivityTest.MOM_ID;
 
+        main.findViewById(R.id.tv_yf_tools2).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof CommonActivity));
+        assertEquals("https://portal.example/mz/new-mz-tools/src/hz/mom-info/html/timeAxis.html?idcard=" + id,
+                screens.top().getIntent().getStringExtra("url_key"));
+        screens.top().finish();
+
         main.findViewById(R.id.iv_see).performClick();
         assertTrue(LoginScreens.text(home, "******") != null && LoginScreens.text(home, id) == null);
         main.findViewById(R.id.iv_see).performClick();
@@ -55,12 +61,6 @@ public class CardAdapterTest {
         // 刷新: the cards again from the server, the loading closed once it has answered
         main.findViewById(R.id.tv_refrush).performClick();
         assertTrue(screens.waitFor(() -> StartHost.dialogs().isEmpty() && LoginScreens.text(home, id) != null));
-
-        main.findViewById(R.id.tv_yf_tools2).performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof CommonActivity));
-        assertEquals("https://portal.example/mz/new-mz-tools/src/hz/mom-info/html/timeAxis.html?idcard=" + id,
-                screens.top().getIntent().getStringExtra("url_key"));
-        screens.top().finish();
 
         AppLocalDataManager.getInstance().setPrepState("aftergravida");
         main.findViewById(R.id.tv_yf_tools1).performClick();
