@@ -34,7 +34,6 @@ import server.AppServer;
  * The city home tab: the city picked or located, its sections from the server, pull to refresh,
  * and the empty view for a city the server doesn't support.
  */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class MuZiFragmentTest {
 
@@ -89,7 +88,6 @@ public class MuZiFragmentTest {
         assertTrue(until(() -> alert() != null));
         alert().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(until(() -> shows("选择城市")));
-        host.screenshot("target/muzi-choose-city.png");
 
         main.findViewById(R.id.btn).performClick();
         assertTrue(until(() -> host.top() instanceof TpCityPickerActivity && shows("杭州市")));
@@ -99,7 +97,6 @@ public class MuZiFragmentTest {
         // three of the city's four notices, the newest first
         assertTrue(shows("元旦期间产科门诊安排"));
         assertTrue(!shows("儿童保健手册领取地点调整"));
-        host.screenshot("target/muzi-home.png");
 
         SmartRefreshLayout smart = main.findViewById(R.id.smart);
         smart.autoRefresh();
