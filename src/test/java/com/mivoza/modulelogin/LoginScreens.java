@@ -105,9 +105,11 @@ public final class LoginScreens {
     /** Taps the picker's or dialog's "确定" on screen (over the activity or in a dialog). */
     public void confirm() throws Exception {
         TextView ok = text(top().getWindow().getDecorView(), "确定");
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (ok == null && d.isShowing()) {
-                ok = text(d.getWindow().getDecorView(), "确定");
+        // the latest dialog first: an earlier one (the home tab's location prompt) may stay open
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (ok == null && shown.get(i).isShowing()) {
+                ok = text(shown.get(i).getWindow().getDecorView(), "确定");
             }
         }
         ok.performClick();
