@@ -54,6 +54,12 @@ public final class StartHost {
                 f.setAccessible(true);
                 f.set(null, field.equals("mBabies") ? new ArrayList<>() : null);
             }
+            // and what the earlier test's app left running: its EventBus subscribers and timers
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            io.reactivex.schedulers.Schedulers.shutdown();
+            io.reactivex.schedulers.Schedulers.start();
             // and ARouter's context, kept from the JVM's first application (its init runs once)
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
                     .getDeclaredField("mContext");
