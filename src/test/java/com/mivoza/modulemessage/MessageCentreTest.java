@@ -10,12 +10,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivoza.appcomment.modle.login.LoginManager;
@@ -75,9 +73,7 @@ public class MessageCentreTest {
         server.store().userByHuanxin("u100").addProperty("lastLoginApp", "babyTalk");
         screens.signIn(server, "13800000001");
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
-        // the city home tab's location explanation: the user declines
-        assertTrue(screens.waitFor(() -> !dialogsOver(screens.top()).isEmpty()));
-        ((AlertDialog) dialogsOver(screens.top()).get(0)).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        screens.declineLocation();
         screens.click(R.id.tab_message);
         assertTrue(screens.waitFor(() -> category(screens, "母子健康资讯") != null));
     }
