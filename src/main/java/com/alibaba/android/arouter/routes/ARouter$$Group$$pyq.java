@@ -38,6 +38,9 @@ public class ARouter$$Group$$pyq implements IRouteGroup {
     atlas.put("/pyq/SharePosterActivity", RouteMeta.build(RouteType.ACTIVITY, SharePosterActivity.class, "/pyq/shareposteractivity", "pyq", null, -1, Integer.MIN_VALUE));
     atlas.put("/pyq/UserHomePageActivity", RouteMeta.build(RouteType.ACTIVITY, UserHomePageActivity.class, "/pyq/userhomepageactivity", "pyq", null, -1, Integer.MIN_VALUE));
     atlas.put("/pyq/WeShareActivity", RouteMeta.build(RouteType.ACTIVITY, WeShareActivity.class, "/pyq/weshareactivity", "pyq", null, -1, Integer.MIN_VALUE));
+    // the moment publisher that JumpHelper ("朋友圈") and ScoreItemAdapter ("FRIENDSEND") open
+    atlas.put("/pyq/ReleaseDynamicActivity", RouteMeta.build(RouteType.ACTIVITY, ReleaseFriendsCircleActivity.class, "/pyq/releasedynamicactivity", "pyq", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pyq/ReleaseFoodActivity", RouteMeta.build(RouteType.ACTIVITY, ReleaseFoodActivity.class, "/pyq/releasefoodactivity", "pyq", null, -1, Integer.MIN_VALUE));
     atlas.put("/pyq/MyAnswerActivity", RouteMeta.build(RouteType.ACTIVITY, MyAnswerActivity.class, "/pyq/myansweractivity", "pyq", null, -1, Integer.MIN_VALUE));
     atlas.put("/pyq/PutQuestionsActivity", RouteMeta.build(RouteType.ACTIVITY, PutQuestionsActivity.class, "/pyq/putquestionsactivity", "pyq", null, -1, Integer.MIN_VALUE));
   }
