@@ -63,9 +63,10 @@ public class WebRoutesTest {
         assertEquals(404, call("collect/delete?id=" + id, null).get("status").getAsInt());
         assertEquals(3, call("collect/list?userCode=u100", null).getAsJsonArray("data").size());
 
-        String sign = "{\"mobile\":\"13800000001\",\"action\":\"SIGNIN\"}";
-        assertEquals(5, call("ledou/addRecord", sign).getAsJsonObject("data").get("score").getAsInt());
-        assertEquals(400, call("ledou/addRecord", sign).get("status").getAsInt());
-        assertEquals(5, server.store().userByMobile("13800000001").get("ledou").getAsInt());
+        // a page's own action: the default reward, once a day
+        String listen = "{\"mobile\":\"13800000001\",\"action\":\"podcast-listen\"}";
+        assertEquals(10, call("ledou/addRecord", listen).getAsJsonObject("data").get("score").getAsInt());
+        assertEquals(400, call("ledou/addRecord", listen).get("status").getAsInt());
+        assertEquals(10, server.store().userByMobile("13800000001").get("ledou").getAsInt());
     }
 }

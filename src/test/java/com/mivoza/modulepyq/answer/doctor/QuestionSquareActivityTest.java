@@ -152,7 +152,8 @@ public class QuestionSquareActivityTest {
         assertTrue(screens.waitFor(() -> screens.top().findViewById(R.id.layout_doctor_question).isShown()));
         assertEquals("我已围观(1)", ((TextView) screens.top().findViewById(R.id.tv_bz)).getText().toString());
         screens.click(R.id.toolbar_right);
-        assertTrue(screens.waitFor(() -> screens.top() instanceof OnLookRecordActivity && list().getChildCount() == 1));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof OnLookRecordActivity && list().getChildCount() == 1
+                && list().getChildAt(0).findViewById(R.id.tv_ask) != null));
         assertEquals(VOICE, ((TextView) list().getChildAt(0).findViewById(R.id.tv_ask)).getText().toString());
         screens.top().finish();
 

@@ -44,16 +44,16 @@ public class BindDoctorAdapterTest {
         server.store().userByMobile("13800000001").addProperty("idNum", BindHospitalMomActivityTest.MOM_ID);
         MuZiMainActivity main = BindHospitalMomActivityTest.signedInHome(screens, server);
         View home = main.getWindow().getDecorView();
-        assertTrue(screens.waitFor(() -> LoginScreens.text(home, "王丽") != null && LoginScreens.text(home, "陈强") != null));
+        assertTrue(screens.waitFor(() -> LoginScreens.text(home, "陈医生") != null && LoginScreens.text(home, "周医生") != null));
         assertTrue(LoginScreens.text(home, "妇保医生") != null && LoginScreens.text(home, "杭州市儿童医院") != null);
 
-        ((View) LoginScreens.text(home, "陈强").getParent().getParent().getParent()).performClick();
+        ((View) LoginScreens.text(home, "周医生").getParent().getParent().getParent()).performClick();
         assertTrue(screens.toast("医生账号已停用"));
 
-        ((View) LoginScreens.text(home, "王丽").getParent().getParent().getParent()).performClick();
+        ((View) LoginScreens.text(home, "陈医生").getParent().getParent().getParent()).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof CommonActivity));
         assertEquals("https://app.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/momBook/askDoctor/askDoctor"
-                        + "?doctorMobile=13900000011&userMobile=13800000001&doctorName=王丽&babyId=",
+                        + "?doctorMobile=13700000001&userMobile=13800000001&doctorName=陈医生&babyId=",
                 screens.top().getIntent().getStringExtra("url_key"));
     }
 }

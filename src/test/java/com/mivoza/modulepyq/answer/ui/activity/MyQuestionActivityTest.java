@@ -55,7 +55,8 @@ public class MyQuestionActivityTest {
     public void myQuestionWithItsRepliesOpenedThenDeleted() throws Exception {
         NewAnswerFragmentTest.openAnswers(screens, server);
         screens.click(R.id.tv_myquestion);
-        assertTrue(screens.waitFor(() -> screens.top() instanceof MyQuestionActivity && mine().getChildCount() == 1));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MyQuestionActivity && mine().getChildCount() == 1
+                && mine().getChildAt(0).findViewById(R.id.tv_info) != null));
         assertEquals("36周了还没入盆，需要担心吗？", ((TextView) mine().getChildAt(0).findViewById(R.id.tv_info)).getText().toString());
         assertEquals("1回复", ((TextView) mine().getChildAt(0).findViewById(R.id.tv_comment)).getText().toString());
         assertEquals("查看回复", ((TextView) mine().getChildAt(0).findViewById(R.id.tv_gowg)).getText().toString());
