@@ -22,13 +22,14 @@ public final class CommunityScreens {
         screens.signIn(server, "13800000001");
         screens.waitFor(() -> screens.top() instanceof MuZiMainActivity);
         // the main screen's join-group invitation (data.json's group for the user's city): skipped
-        screens.runUntil(() -> !(screens.top() instanceof MuZiMainActivity), java.time.Duration.ofSeconds(8));
-        if (!(screens.top() instanceof MuZiMainActivity)) {
+        if (screens.waitFor(() -> !(screens.top() instanceof MuZiMainActivity))) {
             LoginScreens.text(screens.top().getWindow().getDecorView(), "跳过").performClick();
             screens.waitFor(() -> screens.top() instanceof MuZiMainActivity);
         }
         click(screens, com.mivoza.modulemain.R.id.tab_community);
-        screens.waitFor(() -> rows(screens, R.id.rv_mami) > 0);
+        if (!screens.waitFor(() -> rows(screens, R.id.rv_mami) > 0)) {
+            throw new AssertionError("no feed rows on " + screens.top());
+        }
     }
 
     /** The first fragment of this class in the activity (at any depth). */

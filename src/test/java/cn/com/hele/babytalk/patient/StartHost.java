@@ -65,6 +65,12 @@ public final class StartHost {
                     .getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // and the player's album and its last track change, which a new mini-player would show
+            com.mivoza.appcomment.play.PlayerManager player = com.mivoza.appcomment.play.PlayerManager.getInstance();
+            player.clear();
+            java.lang.reflect.Field change = player.getClass().getDeclaredField("changeMusicLiveData");
+            change.setAccessible(true);
+            change.set(player, new androidx.lifecycle.MutableLiveData<>());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
