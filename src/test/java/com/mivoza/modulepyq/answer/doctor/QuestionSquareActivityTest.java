@@ -128,7 +128,7 @@ public class QuestionSquareActivityTest {
         assertTrue(screens.toast("恭喜获得2乐豆"));
 
         openSquare(screens);
-        assertEquals(View.VISIBLE, screens.top().findViewById(R.id.ll_nowg).getVisibility());
+        assertTrue(screens.waitFor(() -> screens.top().findViewById(R.id.ll_nowg).getVisibility() == View.VISIBLE));
         // the dearer text answer: refused
         row(TEXT).findViewById(R.id.tv_ledounum).performClick();
         confirmWatch("共有2乐豆");
