@@ -43,7 +43,9 @@ public final class MediaScreens {
 
     /**
      * The device's display gives the video player its surface (a hardware-drawn TextureView gets
-     * one, Robolectric draws none), once the player has started.
+     * one, Robolectric draws none), once the player has started. A screen that sets up a new
+     * player (a course refreshed by the server's answer) is to be waited for first: the player
+     * it replaces takes the surface with it.
      */
     public static boolean surfaceReady(LoginScreens screens, Jzvd video) throws Exception {
         if (!screens.waitFor(() -> video.mediaInterface != null && video.textureView != null)) {

@@ -63,6 +63,9 @@ public class Doctor3MinutesActivityTest {
         MediaScreens.row(list, "新生儿黄疸怎么办").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof CourseDetailActivity
                 && "新生儿黄疸怎么办".equals(((TextView) screens.top().findViewById(R.id.tv_title)).getText().toString())));
+        // the screen shows the course from the list at once, then the server's answer (its view
+        // counted), and sets up a new player for that: the display gives its surface to this one
+        assertTrue(screens.waitFor(() -> "81人已学习".equals(((TextView) screens.top().findViewById(R.id.tv_read)).getText().toString())));
         Jzvd video = screens.top().findViewById(R.id.jz_video);
         assertEquals("https://media.example/media/video/course202.mp4", video.jzDataSource.getCurrentUrl().toString());
         assertTrue(MediaScreens.surfaceReady(screens, video));
