@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.Utils;
 import com.hjq.toast.ToastUtils;
 import com.hjq.toast.style.ToastQQStyle;
 import com.mivoza.appcomment.modle.AppLocalDataManager;
+import com.mivoza.appcomment.play.PlayerManager;
 import com.mivoza.appcomment.utils.DateUtil;
 import com.mivoza.appcomment.voicerecorder.XiaoYuAppCache;
 import com.mivoza.commonsdk.base.BaseApplication;
@@ -21,7 +22,7 @@ import java.lang.reflect.Method;
 
 /**
  * The app's Application: sets up what the modules leave to it (utilities, toasts, the routes,
- * the voice cache, the image loader, the date fields) and starts the SDK helpers, the data-collecting ones only once
+ * the voice cache, the image loader, the date fields, the audio player) and starts the SDK helpers, the data-collecting ones only once
  * the user has agreed to the privacy policy (on the first start modulemain's AgreementDialog
  * starts them when the user agrees).
  */
@@ -58,6 +59,7 @@ public class MainApplication extends BaseApplication {
         XiaoYuAppCache.init(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         DateUtil.init();
+        PlayerManager.getInstance().init(this, null);
         TpSDKUtils.preInitMeng(this, false);
         if (AppLocalDataManager.getInstance().isAgree()) {
             initSdk(this);
