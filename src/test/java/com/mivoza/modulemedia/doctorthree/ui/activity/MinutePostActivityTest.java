@@ -2,9 +2,16 @@ package com.mivoza.modulemedia.doctorthree.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.mivoza.modulelogin.LoginScreens;
@@ -17,9 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import server.AppServer;
 
-/** Asking the course's doctor: an empty question refused, a question posted, one free question fewer. */
+/** Asking the course's doctor: an empty question refused, a question with a photo posted, one free question fewer. */
 @RunWith(RobolectricTestRunner.class)
 public class MinutePostActivityTest {
 
@@ -61,6 +71,17 @@ public class MinutePostActivityTest {
         screens.click(R.id.btn_next);
         assertTrue(screens.toast("请描述您的问题"));
 
+        // a photo, from the device's picker
+        RecyclerView photos = screens.top().findViewById(R.id.rv);
+        photos.getChildAt(0).performClick();
+        Intent pick = shadowOf(screens.top()).peekNextStartedActivityForResult().intent;
+        File photo = new File(screens.top().getCacheDir(), "milk.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screens.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(screens.waitFor(() -> photos.getAdapter().getItemCount() == 2));
+
         screens.type(R.id.et_question, "孕中期每天要喝几杯牛奶？");
         screens.click(R.id.btn_next);
         assertTrue(screens.toast("提交成功"));
@@ -69,6 +90,7 @@ public class MinutePostActivityTest {
         JsonObject question = server.store().kept("questions").get(0).getAsJsonObject();
         assertEquals("孕中期每天要喝几杯牛奶？", question.get("questionContent").getAsString());
         assertEquals("陈医生", question.get("doctorName").getAsString());
+        assertTrue(question.get("questionerImageUrl").getAsString().matches("media/questions/[^,]+"));
 
         // the course opened again: the question under it, one free question fewer
         course.finish();
