@@ -118,6 +118,12 @@ public class MusicPlayerActivityTest {
         Notification shown = shadowOf((NotificationManager) player.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(291);
         assertEquals("早安小予 第1期 孕期好睡眠", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("暂停", shown.actions[1].title.toString());
+        // its buttons: pause, then the next episode
+        press(shown.actions[1]);
+        assertTrue(screens.waitFor(() -> PlayerManager.getInstance().isPaused()));
+        press(shown.actions[2]);
+        assertTrue(screens.waitFor(() -> PlayerManager.getInstance().isPlaying()
+                && "早安小予 第2期 孕期饮食".equals(PlayerManager.getInstance().getCurrentPlayingMusic().getTitle())));
 
         tap(player, R.id.iv_play_list);
         assertTrue(screens.waitFor(() -> MediaScreens.dialogWithText("播放列表(3)") != null));
@@ -125,6 +131,16 @@ public class MusicPlayerActivityTest {
         assertTrue(screens.waitFor(() -> PlayerManager.getInstance().isPlaying()
                 && "早安小予 第3期 胎教音乐".equals(((TextView) player.findViewById(R.id.tv_title)).getText().toString())));
         assertEquals("https://media.example/media/audio/xy503.mp3", PlayerManager.getInstance().getCurrentPlayingMusic().getUrl());
+    }
+
+    /** The device hands a notification button's broadcast to the receiver that the manifest names for it. */
+    private static void press(Notification.Action button) throws Exception {
+        Intent sent = shadowOf(button.actionIntent).getSavedIntent();
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.List<android.content.pm.ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(sent, 0);
+        assertEquals(1, receivers.size());
+        ((android.content.BroadcastReceiver) Class.forName(receivers.get(0).activityInfo.name)
+                .getDeclaredConstructor().newInstance()).onReceive(app, sent);
     }
 
     /** Signed in, the radio's first episode tapped: the player playing it. */
