@@ -184,7 +184,7 @@ public class HttpUtils {
         JSONObject params = new JSONObject();
         params.put("userCode", userCode1);
 
-        return new StringRequest(StringRequest.Method.POST, getMuziURL() + "lamaQuestion/getWrongQuestion2", params, listener);
+        return new StringRequest(StringRequest.Method.POST, getMuziURL() + "lamaQuestion/getWrongQuestionList2", params, listener);
     }
     /*错题本－最近错题*/
     public static StringRequest getWrongRecentlyQuestion(RequestListener<String> listener, String userCode) {

@@ -105,6 +105,54 @@ public class JournalActivityTest {
     }
 
     @Test
+    public void theTopicPlaceAndDatePickersFillTheEntry() throws Exception {
+        openDiary();
+        screens.click(R.id.iv_next);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof BabyDiaryActivity));
+        Activity form = screens.top();
+        ((EditText) form.findViewById(R.id.et_title)).setText("二十周大排畸");
+
+        // a topic of the pregnancy's list; the dimmed top closes the picker
+        screens.click(R.id.textView);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDialogActivity
+                && LoginScreens.text(screens.top().getWindow().getDecorView(), "唐氏筛查") != null));
+        screens.screenshot("target/diary-topic.png");
+        View topic = LoginScreens.text(screens.top().getWindow().getDecorView(), "唐氏筛查");
+        android.widget.GridView grid = (android.widget.GridView) topic.getParent().getParent();
+        grid.performItemClick(topic, grid.indexOfChild((View) topic.getParent()), 0);
+        screens.click(R.id.view);
+        assertTrue(screens.waitFor(() -> screens.top() == form));
+        assertEquals("#唐氏筛查#", ((android.widget.TextView) form.findViewById(R.id.textView)).getText().toString());
+
+        // a place of the user's own
+        screens.click(R.id.layout_address);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryAddressActivity));
+        screens.screenshot("target/diary-place.png");
+        screens.click(R.id.tv_address);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof CustomActivity2));
+        screens.type(R.id.editText, "市妇保医院");
+        screens.click(R.id.layout_right);
+        assertTrue(screens.waitFor(() -> screens.top() == form));
+
+        // an earlier day
+        screens.click(R.id.layout_time);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryTimeActivity));
+        screens.screenshot("target/diary-time.png");
+        screens.click(R.id.layout_time2);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 10, 30);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() == form));
+
+        screens.click(R.id.layout_right);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof JournalActivity));
+        JsonObject saved = server.store().diaries.get(server.store().diaries.size() - 1);
+        assertEquals("唐氏筛查", saved.get("tag").getAsString());
+        assertEquals("市妇保医院", saved.get("location").getAsString());
+        assertEquals("2026-11-30", saved.get("publishTime").getAsString());
+    }
+
+    @Test
     public void anEntryIsDeletedFromItsDetail() throws Exception {
         View timeline = openDiary();
         View card = LoginScreens.text(timeline, "第一次听到胎心");
@@ -121,14 +169,18 @@ public class JournalActivityTest {
         screens.confirm();
         assertTrue(screens.waitFor(() -> screens.top() instanceof JournalActivity
                 && LoginScreens.text(timeline, "第一次听到胎心") == null));
-        assertEquals(1, server.store().diaries.size());
+        assertTrue(server.store().diaries.stream().noneMatch(d -> d.get("id").getAsInt() == 9101));
     }
 
-    /** Signs in and opens the diary by its tool, as the tool grids do. */
     private View openDiary() throws Exception {
-        screens.signIn(server, MOBILE);
+        return openDiary(MOBILE, "孕期日志", "开始做孕期瑜伽");
+    }
+
+    /** Signs in and opens the diary by its tool, as the tool grids do, until it shows the entry. */
+    private View openDiary(String mobile, String tool, String entry) throws Exception {
+        screens.signIn(server, mobile);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
-        JumpHelper.startToolsActivity(screens.top(), "孕期日志");
+        JumpHelper.startToolsActivity(screens.top(), tool);
         assertTrue(screens.waitFor(() -> screens.isOpen(JournalActivity.class)));
         // the main screen's join-group prompt may come up over it: the user skips it
         screens.runUntil(() -> false, Duration.ofSeconds(1));
@@ -137,8 +189,34 @@ public class JournalActivityTest {
             screens.runUntil(() -> true, Duration.ZERO);
         }
         View timeline = screens.top().getWindow().getDecorView();
-        assertTrue(screens.waitFor(() -> LoginScreens.text(timeline, "开始做孕期瑜伽") != null));
+        assertTrue(screens.waitFor(() -> LoginScreens.text(timeline, entry) != null));
         return timeline;
+    }
+
+    @Test
+    public void aVideoEntryIsEditedFromItsDetail() throws Exception {
+        View timeline = openDiary("13800000004", "育儿日志", "豆豆第一次翻身");
+        View card = LoginScreens.text(timeline, "豆豆第一次翻身");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDetailActivity));
+        screens.click(R.id.layout_right);
+        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.textView1).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof BabyDiaryVideoActivity));
+        EditText title = screens.top().findViewById(R.id.et_title);
+        assertEquals("豆豆第一次翻身", title.getText().toString());
+        title.setText("豆豆第一次自己翻身");
+        screens.screenshot("target/diary-video.png");
+        screens.click(R.id.layout_right);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDetailActivity
+                && LoginScreens.text(screens.top().getWindow().getDecorView(), "豆豆第一次自己翻身") != null));
+        JsonObject saved = server.store().diaries.get(2);
+        assertEquals("豆豆第一次自己翻身", saved.get("title").getAsString());
+        assertEquals(3, saved.get("contentType").getAsInt());
+        assertEquals("upload/diary/9201.mp4", saved.getAsJsonArray("diaryResList").get(0).getAsJsonObject().get("url").getAsString());
     }
 
     /** The photo "+" of the form, answered by the device's picker with a picture. */
