@@ -140,7 +140,8 @@ public class JournalActivityTest {
         screens.screenshot("target/diary-time.png");
         screens.click(R.id.layout_time2);
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 10, 30);
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(14);
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(screens.waitFor(() -> screens.top() == form));
 
@@ -149,7 +150,7 @@ public class JournalActivityTest {
         JsonObject saved = server.store().diaries.get(server.store().diaries.size() - 1);
         assertEquals("唐氏筛查", saved.get("tag").getAsString());
         assertEquals("市妇保医院", saved.get("location").getAsString());
-        assertEquals("2026-11-30", saved.get("publishTime").getAsString());
+        assertEquals(day.toString(), saved.get("publishTime").getAsString());
     }
 
     @Test
