@@ -61,6 +61,8 @@ public class NewAnswerFragmentTest {
     public static View openAnswers(LoginScreens screens, AppServer server) throws Exception {
         screens.signIn(server, "13800000001");
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+        // the city home tab's location prompt, declined before it comes over a later screen
+        screens.declineLocation();
         ViewGroup tabs = screens.top().findViewById(com.mivoza.modulemain.R.id.ll_main_tabs);
         tabs.getChildAt(MuZiMainActivity.TAB_COMMUNITY).performClick();
         assertTrue(screens.waitFor(() -> screens.top().findViewById(R.id.rb_answer) != null));
