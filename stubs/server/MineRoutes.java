@@ -57,6 +57,9 @@ public final class MineRoutes {
         api(server, "ledou", (m, c) -> m.tasks(c));
         api(server, "customer/coupon/getRecordList", (m, c) -> m.coupons(c));
         api(server, "customer/coupon/getRecord", (m, c) -> m.coupon(c));
+        api(server, "common/addFeedback2", (m, c) -> m.feedback(c));
+        api(server, "vcode/remove/account", (m, c) -> m.removalCode(c));
+        api(server, "user/remove", (m, c) -> m.remove(c));
     }
 
     private static void api(AppServer server, String path, Body body) {
@@ -178,5 +181,50 @@ public final class MineRoutes {
             }
         }
         throw new ApiError(404, "卡券不存在");
+    }
+
+    // ---- feedback (kept as the Store's "feedback" list; its images in Store.uploads) ----
+
+    /** A user's feedback: the text and the device fields, with up to three images (multipart "file"). */
+    private Object feedback(Call c) throws ApiError {
+        JsonObject user = store.userByHuanxin(c.need("huanxinId"));
+        if (user == null) {
+            throw new ApiError(401, "userid无效，请重新登录");
+        }
+        JsonObject entry = c.params.deepCopy();
+        entry.addProperty("content", c.need("content"));
+        entry.addProperty("id", store.nextId());
+        entry.addProperty("createTime", Store.now());
+        JsonArray images = new JsonArray();
+        List<byte[]> files = c.files.getOrDefault("file", new ArrayList<>());
+        if (files.size() > 3) {
+            throw new ApiError(400, "最多上传3张图片");
+        }
+        for (byte[] bytes : files) {
+            String path = "feedback/" + Store.text(entry, "id") + "/" + images.size() + ".jpg";
+            store.uploads.put(path, bytes);
+            images.add(path);
+        }
+        entry.add("file", images);
+        store.kept("feedback").add(entry);
+        return null;
+    }
+
+    // ---- account deletion: a code to the account's phone, then the account is gone ----
+
+    private Object removalCode(Call c) throws ApiError {
+        store.issueSmsCode(Store.text(account(c), "mobile"));
+        return null;
+    }
+
+    private Object remove(Call c) throws ApiError {
+        JsonObject user = account(c);
+        String mobile = Store.text(user, "mobile");
+        if (!c.need("code").equals(store.smsCode(mobile))) {
+            throw new ApiError(400, "验证码错误");
+        }
+        store.smsCodes.remove(mobile);
+        store.users.remove(Store.text(user, "huanxinId"));
+        return null;
     }
 }

@@ -253,4 +253,26 @@ public final class LoginScreens {
         }
         return v;
     }
+
+    /** Taps the "我的" tab's tool row of this title, its list scrolled to the end first. */
+    public void tapMineRow(String title) throws Exception {
+        androidx.recyclerview.widget.RecyclerView tools =
+                (androidx.recyclerview.widget.RecyclerView) row(top(), "经期设置").getParent();
+        tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
+        waitFor(() -> row(top(), title) != null);
+        row(top(), title).performClick();
+        runUntil(() -> true, Duration.ZERO);
+    }
+
+    /** The user picks this picture in the system's picker that the top screen opened last. */
+    public void pickPicture(java.io.File picture) throws Exception {
+        org.robolectric.shadows.ShadowActivity screen = org.robolectric.Shadows.shadowOf(top());
+        Intent asked = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next;
+                (next = screen.getNextStartedActivityForResult()) != null; ) {
+            asked = next.intent;
+        }
+        screen.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        runUntil(() -> true, Duration.ZERO);
+    }
 }

@@ -65,6 +65,10 @@ public final class StartHost {
                     .getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // and the WeChat API that WxUtils made once, for the earlier test's screen
+            java.lang.reflect.Field wx = com.mivoza.appcomment.utils.WxUtils.class.getDeclaredField("manager");
+            wx.setAccessible(true);
+            wx.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
