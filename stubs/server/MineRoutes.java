@@ -58,6 +58,7 @@ public final class MineRoutes {
         api(server, "customer/coupon/getRecordList", (m, c) -> m.coupons(c));
         api(server, "customer/coupon/getRecord", (m, c) -> m.coupon(c));
         api(server, "common/addFeedback2", (m, c) -> m.feedback(c));
+        api(server, "user/uploadAvatar", (m, c) -> m.avatar(c));
         api(server, "vcode/remove/account", (m, c) -> m.removalCode(c));
         api(server, "user/remove", (m, c) -> m.remove(c));
     }
@@ -226,5 +227,21 @@ public final class MineRoutes {
         store.smsCodes.remove(mobile);
         store.users.remove(Store.text(user, "huanxinId"));
         return null;
+    }
+
+    /** The user's new avatar (multipart "avatar"): its bytes kept, the user's avatar path pointing at them. */
+    private Object avatar(Call c) throws ApiError {
+        JsonObject user = store.userByHuanxin(c.need("huanxinId"));
+        if (user == null) {
+            throw new ApiError(401, "userid无效，请重新登录");
+        }
+        List<byte[]> files = c.files.get("avatar");
+        if (files == null || files.isEmpty() || files.get(0).length == 0) {
+            throw new ApiError(400, "缺少参数avatar");
+        }
+        String path = "upload/avatar/" + Store.text(user, "huanxinId") + "-" + store.nextId() + ".png";
+        store.uploads.put(path, files.get(0));
+        user.addProperty("avatar", path);
+        return path;
     }
 }

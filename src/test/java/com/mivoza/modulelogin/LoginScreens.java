@@ -264,15 +264,22 @@ public final class LoginScreens {
         runUntil(() -> true, Duration.ZERO);
     }
 
-    /** The user picks this picture in the system's picker that the top screen opened last. */
-    public void pickPicture(java.io.File picture) throws Exception {
-        org.robolectric.shadows.ShadowActivity screen = org.robolectric.Shadows.shadowOf(top());
-        Intent asked = null;
-        for (org.robolectric.shadows.ShadowActivity.IntentForResult next;
-                (next = screen.getNextStartedActivityForResult()) != null; ) {
-            asked = next.intent;
+    /**
+     * The user picks a picture (a small image of this colour, made now) in the system's image
+     * picker that the top screen opened: the PictureSelector stand-in asks with ACTION_PICK on the
+     * images, as no app here answers ACTION_GET_CONTENT.
+     */
+    public java.io.File pickPicture(String name, int color) throws Exception {
+        java.io.File picture = new java.io.File(app.getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        screen.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        Intent asked = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        org.robolectric.Shadows.shadowOf(top()).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
         runUntil(() -> true, Duration.ZERO);
+        return picture;
     }
 }

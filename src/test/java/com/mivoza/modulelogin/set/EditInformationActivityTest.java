@@ -2,7 +2,10 @@ package com.mivoza.modulelogin.set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -15,7 +18,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
 
 import server.AppServer;
 
@@ -73,6 +79,14 @@ public class EditInformationActivityTest {
         screens.confirm();
         assertTrue(screens.waitFor(() -> shown(R.id.tv_birthday).equals(user.get("birthday").getAsString())));
         assertTrue(!"1994-03-08".equals(user.get("birthday").getAsString()));
+
+        // a new avatar from the picker, uploaded
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        screens.click(R.id.ll_avatar);
+        File picture = screens.pickPicture("avatar.png", Color.MAGENTA);
+        assertTrue(screens.toast("头像上传成功"));
+        assertEquals(picture.length(), server.store().uploads.get(user.get("avatar").getAsString()).length);
 
         screens.top().onBackPressed();
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
