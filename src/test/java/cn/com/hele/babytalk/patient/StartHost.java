@@ -60,15 +60,20 @@ public final class StartHost {
             bus.set(null, null);
             io.reactivex.schedulers.Schedulers.shutdown();
             io.reactivex.schedulers.Schedulers.start();
+            // and the WeChat API that WxUtils made once, for the earlier test's screen
+            java.lang.reflect.Field wx = com.mivoza.appcomment.utils.WxUtils.class.getDeclaredField("manager");
+            wx.setAccessible(true);
+            wx.set(null, null);
+            // and ButterKnife's click debounce: a click as an earlier test's last step leaves it
+            // off, as the main looper task that turns it on again was dropped with that test
+            java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
             // and ARouter's context, kept from the JVM's first application (its init runs once)
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
                     .getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
-            // and the WeChat API that WxUtils made once, for the earlier test's screen
-            java.lang.reflect.Field wx = com.mivoza.appcomment.utils.WxUtils.class.getDeclaredField("manager");
-            wx.setAccessible(true);
-            wx.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,13 +21,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
 /**
  * My coupons from the "我的" tab's "我的卡券" row: the list with the used and expired ones stamped,
- * and a coupon's detail with its redeem code.
+ * a coupon's detail with its redeem code, and its merchant's number handed to the dialer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -50,7 +53,7 @@ public class TicketListActivityTest {
     }
 
     @Test
-    public void couponsAreListedAndOneIsOpened() throws Exception {
+    public void couponsAreListedAndOneIsOpenedAndItsMerchantCalled() throws Exception {
         LoginScreens.row(screens.top(), "我的卡券").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof TicketListActivity
                 && ((RecyclerView) screens.top().findViewById(R.id.rv_list)).getChildCount() == 3));
@@ -64,5 +67,9 @@ public class TicketListActivityTest {
         assertEquals("杭州市妇幼保健院", ((TextView) screens.top().findViewById(R.id.tv_hos)).getText().toString());
         assertEquals("50", ((TextView) screens.top().findViewById(R.id.tv_price)).getText().toString());
 
+        screens.top().findViewById(R.id.tv_callphone).performClick();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:057187654321", dial.getDataString());
     }
 }
