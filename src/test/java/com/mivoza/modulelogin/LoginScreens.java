@@ -253,4 +253,33 @@ public final class LoginScreens {
         }
         return v;
     }
+
+    /** Taps the "我的" tab's tool row of this title, its list scrolled to the end first. */
+    public void tapMineRow(String title) throws Exception {
+        androidx.recyclerview.widget.RecyclerView tools =
+                (androidx.recyclerview.widget.RecyclerView) row(top(), "经期设置").getParent();
+        tools.scrollToPosition(tools.getAdapter().getItemCount() - 1);
+        waitFor(() -> row(top(), title) != null);
+        row(top(), title).performClick();
+        runUntil(() -> true, Duration.ZERO);
+    }
+
+    /**
+     * The user picks a picture (a small image of this colour, made now) in the system's image
+     * picker that the top screen opened: the PictureSelector stand-in asks with ACTION_PICK on the
+     * images, as no app here answers ACTION_GET_CONTENT.
+     */
+    public java.io.File pickPicture(String name, int color) throws Exception {
+        java.io.File picture = new java.io.File(app.getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent asked = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        org.robolectric.Shadows.shadowOf(top()).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
+        runUntil(() -> true, Duration.ZERO);
+        return picture;
+    }
 }
