@@ -25,7 +25,7 @@ import server.AppServer;
 
 /**
  * The QR poster of a page (/pyq/SharePosterActivity, as the in-app browser's share menu opens it):
- * the title, the link's QR code drawn, the three share actions, and cancel.
+ * the title, the link's QR code drawn, the three share actions, and the poster saved to the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +46,8 @@ public class SharePosterActivityTest {
     }
 
     @Test
-    public void posterShowsTheLinksQrCode() throws Exception {
+    public void posterShowsTheLinksQrCodeAndIsSaved() throws Exception {
+        Gallery gallery = Gallery.install();
         CommunityScreens.openCommunity(screens, server);
         // what CommonActivity's "share_poster" menu item builds
         ARouter.getInstance().build("/pyq/SharePosterActivity")
@@ -60,8 +61,11 @@ public class SharePosterActivityTest {
         assertEquals(3, CommunityScreens.list(screens, R.id.rv_web).getAdapter().getItemCount());
         screens.screenshot("target/pyq-poster.png");
 
-        // (保存图片 writes to the gallery, which has no provider under Robolectric)
-        screens.click(R.id.fl_cancel);
+        // 保存图片: the poster in the gallery, the screen closed
+        CommunityScreens.tap(screens, R.id.rv_web, 2, -1);
+        assertTrue(screens.toast("保存成功"));
+        assertEquals(1, gallery.files.size());
+        assertTrue(gallery.files.get(0).length() > 0);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
     }
 }
