@@ -94,6 +94,7 @@ final class AnswerRoutes {
         api(server, QA + "inviteList", (r, c) -> page(r.invited(c.need("huanxinId")), c, "size"));
         api(server, QA + "answered", AnswerRoutes::answered);
         api(server, QA + "readPage", AnswerRoutes::readPage);
+        api(server, QA + "getAnswerByAuthorid", AnswerRoutes::answersOfAuthor);
         // paths the feed shares: an answer is liked, replied to and deleted as a topic
         shared(server, "friendCircle/praises", (r, c) -> !c.method.equals("GET") && r.answers.containsKey(c.str("topicid")),
                 AnswerRoutes::praise);
@@ -295,6 +296,29 @@ final class AnswerRoutes {
         JsonArray out = new JsonArray();
         for (int i = mine.size() - 1; i >= 0; i--) {
             out.add(normal(questions.get(Store.text(mine.get(i), "questionid")), mine.get(i)));
+        }
+        return out;
+    }
+
+    /** The author's answers (home pages), newest first, each with its question; islatest=false with a recentid: older ones. */
+    private Object answersOfAuthor(Call c) throws ApiError {
+        String authorid = c.need("authorid");
+        int size = c.integer("size", 20);
+        long recent = "false".equals(c.str("islatest")) ? c.integer("recentid", 0) : 0;
+        if (size < 1) {
+            throw new ApiError(400, "参数错误size");
+        }
+        List<JsonObject> all = new ArrayList<>(answers.values());
+        Collections.reverse(all);
+        JsonArray out = new JsonArray();
+        for (JsonObject a : all) {
+            if (out.size() < size && authorid.equals(Store.text(a, "authorid"))
+                    && (recent <= 0 || Long.parseLong(Store.text(a, "id")) < recent)) {
+                JsonObject v = answerView(a, null);
+                v.addProperty("questionContent", Store.text(questions.get(Store.text(a, "questionid")), "content"));
+                v.addProperty("relativeDate", Store.text(a, "createtime"));
+                out.add(v);
+            }
         }
         return out;
     }

@@ -524,13 +524,14 @@ final class PyqRoutes {
 
     // ---- home page, points ----
 
-    /** The cover photo sent by the home page: kept as the user's coverPhoto name. */
+    /** The cover photo sent by the home page: kept under the path the home page loads it from. */
     private Object cover(Call c) throws ApiError {
         JsonObject user = user(c.need("authorid"));
-        if (!c.params.has("files")) {
+        List<byte[]> files = c.files.get("files");
+        if (files == null || files.isEmpty()) {
             throw new ApiError(400, "缺少参数files");
         }
-        user.addProperty("coverPhoto", Store.text(user, "huanxinId") + ".jpg");
+        store.uploads.put("htalk1/UploadRoot/coverphoto/" + Store.text(user, "huanxinId") + ".jpg", files.get(0));
         return null;
     }
 

@@ -36,6 +36,8 @@ public class MyHomePageActivityTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.start();
+        // the Q&A screens bind the app's play service
+        cn.com.hele.babytalk.patient.StartHost.runsService(com.mivoza.appcomment.voicerecorder.PlayService.class);
     }
 
     @After
@@ -70,5 +72,49 @@ public class MyHomePageActivityTest {
         assertTrue(screens.toast("已取消关注"));
         assertFalse(server.store().follows("u100", "u101"));
         assertTrue(screens.waitFor(() -> "关注".equals(((TextView) CommunityScreens.row(screens, R.id.rv, 0).findViewById(R.id.tv_follow)).getText().toString())));
+    }
+
+    /** The shown sheet (CommunityDialog / AnswerDialog) once it shows this text. */
+    private android.app.Dialog sheetWith(String text) throws Exception {
+        assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.pros) != null
+                && LoginScreens.text(LoginScreens.dialogWith(R.id.pros).getWindow().getDecorView(), text) != null));
+        return LoginScreens.dialogWith(R.id.pros);
+    }
+
+    @Test
+    public void myPostsAndAnswersSheetsAndCover() throws Exception {
+        CommunityScreens.openCommunity(screens, server);
+        // an answer of mine first: 问大家, the first question, answered
+        CommunityScreens.click(screens, R.id.rb_answer);
+        assertTrue(screens.waitFor(() -> CommunityScreens.rows(screens, R.id.rv_qa) > 0));
+        CommunityScreens.tap(screens, R.id.rv_qa, 0, -1);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulepyq.answer.ui.UserAnswerActivity));
+        String question = text(R.id.tv_content);
+        screens.type(R.id.et_comment, "先加米粉，我家宝宝很爱吃");
+        screens.click(R.id.tv_comment_bt);
+        assertTrue(screens.toast("恭喜获得2乐豆"));
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> !(screens.top() instanceof com.mivoza.modulepyq.answer.ui.UserAnswerActivity)));
+        CommunityScreens.click(screens, R.id.rb_mami);
+        CommunityScreens.click(screens, R.id.iv_head);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MyHomePageActivity));
+
+        // 社群: my posts; 答题: my answers with their questions
+        screens.click(R.id.tv_company);
+        sheetWith("第一次来圈子报到，孕19周啦").cancel();
+        screens.click(R.id.tv_answer);
+        android.app.Dialog answers = sheetWith("先加米粉，我家宝宝很爱吃");
+        assertTrue(LoginScreens.text(answers.getWindow().getDecorView(), question) != null);
+        screens.screenshot("target/pyq-myanswers.png");
+        answers.cancel();
+
+        // the cover: 更换相册封面, a picture from the picker, uploaded
+        screens.click(R.id.iv_bg);
+        assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.tv_item) != null));
+        LoginScreens.dialogWith(R.id.tv_item).findViewById(R.id.tv_item).performClick();
+        CommunityScreens.pickPhoto(screens, screens.top(), android.graphics.Color.MAGENTA);
+        assertTrue(CommunityScreens.toastShown(screens, "相册封面上传成功"));
+        byte[] cover = server.store().uploads.get("htalk1/UploadRoot/coverphoto/u100.jpg");
+        assertTrue(cover != null && cover.length > 0);
     }
 }
