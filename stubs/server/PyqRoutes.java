@@ -188,7 +188,9 @@ final class PyqRoutes {
             int i = 0;
             for (JsonElement f : c.params.getAsJsonArray("files")) {
                 String name = f.getAsString();
-                images.add(t.get("id").getAsString() + "_" + (i++) + name.substring(Math.max(0, name.lastIndexOf('.'))));
+                String image = t.get("id").getAsString() + "_" + i + name.substring(Math.max(0, name.lastIndexOf('.')));
+                store.uploads.put("htalk1/UploadRoot/images/" + image, c.files.get("files").get(i++));
+                images.add(image);
             }
         }
         t.add("images", images);

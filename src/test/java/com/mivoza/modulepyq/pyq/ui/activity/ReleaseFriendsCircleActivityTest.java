@@ -95,4 +95,47 @@ public class ReleaseFriendsCircleActivityTest {
         assertTrue(screens.waitFor(() -> CommunityScreens.list(screens, R.id.rv_mami).getAdapter().getItemCount() == 4));
         assertEquals(4, server.store().table("topics").size());
     }
+
+    @Test
+    public void momentWithPhotoAndNearbyPlace() throws Exception {
+        // the device's location (AMap stand-in), allowed to the app
+        System.setProperty("amap.location", "27.9938,120.6994;浙江省;温州市;0577;鹿城区;人民路;浙江省温州市鹿城区人民路");
+        try {
+            CommunityScreens.openCommunity(screens, server);
+            tapTile(screens, "朋友圈");
+            assertTrue(screens.waitFor(() -> screens.top() instanceof ReleaseFriendsCircleActivity));
+            android.app.Activity form = screens.top();
+            screens.type(R.id.edit, "今天去产检，一切都好");
+
+            // a photo: the grid's "+", a picture from the picker
+            androidx.recyclerview.widget.RecyclerView photos = form.findViewById(R.id.rv_chooseimg);
+            photos.getChildAt(photos.getChildCount() - 1).performClick();
+            CommunityScreens.pickPhoto(screens, form, android.graphics.Color.BLUE);
+            assertTrue(screens.waitFor(() -> photos.getAdapter().getItemCount() == 2));
+
+            // the place: the places around the location, the nearest one chosen
+            org.robolectric.Shadows.shadowOf(form.getApplication()).grantPermissions(
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+            screens.click(R.id.ll_location);
+            assertTrue(screens.waitFor(() -> screens.top() instanceof SelectLocationActivity
+                    && CommunityScreens.rows(screens, R.id.rv_address) > 0));
+            // nearest first
+            assertNotNull(LoginScreens.text(CommunityScreens.row(screens, R.id.rv_address, 0), "人民广场"));
+            screens.screenshot("target/pyq-places.png");
+            CommunityScreens.tap(screens, R.id.rv_address, 0, -1);
+            assertTrue(screens.waitFor(() -> screens.top() == form));
+            assertEquals("温州市·人民广场", ((TextView) form.findViewById(R.id.tv_location)).getText().toString());
+
+            screens.click(R.id.tv_send);
+            assertTrue(CommunityScreens.toastShown(screens, "发布成功"));
+            List<JsonObject> topics = server.store().table("topics");
+            JsonObject post = topics.get(topics.size() - 1);
+            assertEquals("温州市·人民广场", post.get("position").getAsString());
+            assertEquals("1", post.get("receivetype").getAsString());
+            assertEquals(1, post.getAsJsonArray("images").size());
+            assertTrue(server.store().uploads.get("htalk1/UploadRoot/images/" + post.getAsJsonArray("images").get(0).getAsString()).length > 0);
+        } finally {
+            System.clearProperty("amap.location");
+        }
+    }
 }
