@@ -28,6 +28,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mivoza.commonimg.engine.PictureSelectGlideEngine;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,6 +73,15 @@ public class PictureSelectorUtils {
     /** The chosen pictures, in order. */
     public List<LocalMedia> getSelectPicture() {
         return mSelectList;
+    }
+
+    /** The chosen pictures' compressed files, in order (what the publish forms upload). */
+    public List<File> getSelectFiles() {
+        List<File> files = new ArrayList<>();
+        for (LocalMedia media : mSelectList) {
+            files.add(new File(media.getCompressPath()));
+        }
+        return files;
     }
 
     /**

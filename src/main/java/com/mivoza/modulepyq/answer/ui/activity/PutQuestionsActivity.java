@@ -24,7 +24,6 @@ import com.mivoza.modulepyq.databinding.ActivityPutQuestionsBinding;
 import com.mivoza.volleyutils.volley.RequestParams;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -90,10 +89,7 @@ public class PutQuestionsActivity extends BaseActivity {
                 return "HttpTaskKey_" + hashCode();
             }
         });
-        List<File> files = new ArrayList<>();
-        for (int i = 0; i < mPictureSelectorUtils.getSelectPicture().size(); i++) {
-            files.add(new File(mPictureSelectorUtils.getSelectPicture().get(i).getCompressPath()));
-        }
+        List<File> files = mPictureSelectorUtils.getSelectFiles();
         params.addFormDataPart("authorid", userInfo.getHuanxinId());
         params.addFormDataPart("authorname", userInfo.getNickName());
         params.addFormDataPart("periodtext", HomeUtils.getStatues());

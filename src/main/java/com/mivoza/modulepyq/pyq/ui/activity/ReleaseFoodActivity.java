@@ -18,7 +18,6 @@ import com.mivoza.appcomment.api.PutLogUtils;
 import com.mivoza.appcomment.bean.login.UserInfo;
 import com.mivoza.appcomment.modle.city.CityManager;
 import com.mivoza.appcomment.modle.login.LoginManager;
-import com.mivoza.appcomment.utils.DialogUtils;
 import com.mivoza.appcomment.utils.HomeUtils;
 import com.mivoza.appcomment.utils.TipsUtils;
 import com.mivoza.commonimg.choose.PictureSelectorUtils;
@@ -31,7 +30,6 @@ import com.mivoza.modulepyq.pyq.presenter.ReleasePresenter;
 import com.mivoza.volleyutils.volley.RequestParams;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -135,10 +133,7 @@ public class ReleaseFoodActivity extends BaseViewBindingActivity<ReleasePresente
                 return "HttpTaskKey_" + hashCode();
             }
         });
-        List<File> files = new ArrayList<>();
-        for (int i = 0; i < mPictureSelectorUtils.getSelectPicture().size(); i++) {
-            files.add(new File(mPictureSelectorUtils.getSelectPicture().get(i).getCompressPath()));
-        }
+        List<File> files = mPictureSelectorUtils.getSelectFiles();
         params.addFormDataPart("authorid", userInfo.getHuanxinId());
         params.addFormDataPart("authorname", userInfo.getNickName());
         params.addFormDataPart("content", mBinding.etContent.getText().toString());
@@ -184,15 +179,5 @@ public class ReleaseFoodActivity extends BaseViewBindingActivity<ReleasePresente
                 TipsUtils.showShort(msg);
             }
         }, params);
-    }
-
-    @Override
-    public void showLoading() {
-        DialogUtils.showLoading(this);
-    }
-
-    @Override
-    public void hideLoading() {
-        DialogUtils.hideLoading();
     }
 }
