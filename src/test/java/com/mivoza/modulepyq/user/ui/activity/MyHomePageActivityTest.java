@@ -88,8 +88,9 @@ public class MyHomePageActivityTest {
         CommunityScreens.click(screens, R.id.rb_answer);
         assertTrue(screens.waitFor(() -> CommunityScreens.rows(screens, R.id.rv_qa) > 0));
         CommunityScreens.tap(screens, R.id.rv_qa, 0, -1);
-        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulepyq.answer.ui.UserAnswerActivity));
-        String question = text(R.id.tv_content);
+        String question = "宝宝六个月了，辅食先加米粉还是蛋黄？";
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulepyq.answer.ui.UserAnswerActivity
+                && question.equals(text(R.id.tv_content))));
         screens.type(R.id.et_comment, "先加米粉，我家宝宝很爱吃");
         screens.click(R.id.tv_comment_bt);
         assertTrue(screens.toast("恭喜获得2乐豆"));
