@@ -188,7 +188,9 @@ final class PyqRoutes {
             int i = 0;
             for (JsonElement f : c.params.getAsJsonArray("files")) {
                 String name = f.getAsString();
-                images.add(t.get("id").getAsString() + "_" + (i++) + name.substring(Math.max(0, name.lastIndexOf('.'))));
+                String image = t.get("id").getAsString() + "_" + i + name.substring(Math.max(0, name.lastIndexOf('.')));
+                store.uploads.put("htalk1/UploadRoot/images/" + image, c.files.get("files").get(i++));
+                images.add(image);
             }
         }
         t.add("images", images);
@@ -524,13 +526,14 @@ final class PyqRoutes {
 
     // ---- home page, points ----
 
-    /** The cover photo sent by the home page: kept as the user's coverPhoto name. */
+    /** The cover photo sent by the home page: kept under the path the home page loads it from. */
     private Object cover(Call c) throws ApiError {
         JsonObject user = user(c.need("authorid"));
-        if (!c.params.has("files")) {
+        List<byte[]> files = c.files.get("files");
+        if (files == null || files.isEmpty()) {
             throw new ApiError(400, "缺少参数files");
         }
-        user.addProperty("coverPhoto", Store.text(user, "huanxinId") + ".jpg");
+        store.uploads.put("htalk1/UploadRoot/coverphoto/" + Store.text(user, "huanxinId") + ".jpg", files.get(0));
         return null;
     }
 
