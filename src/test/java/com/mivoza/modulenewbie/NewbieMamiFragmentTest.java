@@ -126,14 +126,27 @@ public class NewbieMamiFragmentTest {
     public void aRadioEpisodePlaysInTheMiniPlayer() throws Exception {
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         // the episode's audio as the device's player finds it
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-                org.robolectric.shadows.util.DataSource.toDataSource("https://media.example/media/audio/xy501.mp3"),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200000, 0));
+        for (String audio : new String[]{"xy501", "xy502"}) {
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                    org.robolectric.shadows.util.DataSource.toDataSource("https://media.example/media/audio/" + audio + ".mp3"),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200000, 0));
+        }
         tap(tab, "早安小予 第1期 孕期好睡眠");
         View player = screens.top().findViewById(R.id.mpv);
         assertTrue(screens.waitFor(() -> player.isShown() && "早安小予 第1期 孕期好睡眠".equals(text(player, R.id.audio_name))
                 && com.mivoza.appcomment.play.PlayerManager.getInstance().isPlaying()));
         assertTrue(screens.waitFor(() -> "101".equals(readCount("healthNews", "501"))));
+
+        // the play list: the radio's episodes; the next one tapped plays in the mini-player
+        player.findViewById(R.id.iv_audiolist).performClick();
+        assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.rv) != null));
+        View list = LoginScreens.dialogWith(R.id.rv).getWindow().getDecorView();
+        assertNotNull(LoginScreens.text(list, "播放列表(2)"));
+        screens.screenshot("target/newbie-playlist.png");
+        tap(list, "早安小予 第2期 孕期饮食");
+        assertTrue(screens.waitFor(() -> "早安小予 第2期 孕期饮食".equals(text(player, R.id.audio_name))
+                && com.mivoza.appcomment.play.PlayerManager.getInstance().isPlaying()));
+        LoginScreens.dialogWith(R.id.rv).dismiss();
 
         player.findViewById(R.id.iv_play_pause).performClick();
         assertTrue(screens.waitFor(() -> player.findViewById(R.id.iv_dismiss).isShown()));
@@ -171,11 +184,18 @@ public class NewbieMamiFragmentTest {
     @Test
     public void todaysQuestionOpensTheAcademyWithIt() throws Exception {
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
+        // the card: the question, the pregnancy day, no check mark before it is answered
+        assertTrue(text(tab, R.id.tv_info).startsWith("孕"));
+        assertTrue(!tab.findViewById(R.id.iv_finish).isShown());
         tap(tab, "孕20周可以做哪项检查？");
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.lama.LamaHomePageActivity));
         com.mivoza.appcomment.bean.box.lama.Question question = (com.mivoza.appcomment.bean.box.lama.Question)
                 screens.top().getIntent().getSerializableExtra("question");
         assertEquals(9001, question.getId());
+        // the academy offers it at once in its answer dialog
+        assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(com.mivoza.moduletools.R.id.bt_submit) != null));
+        assertNotNull(LoginScreens.text(LoginScreens.dialogWith(com.mivoza.moduletools.R.id.bt_submit)
+                .getWindow().getDecorView(), "孕20周可以做哪项检查？"));
     }
 
     @Test
@@ -200,7 +220,8 @@ public class NewbieMamiFragmentTest {
         back();
 
         tap(tab, "孕妇学校课程抵用券已到账");
-        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.hzticket.mzyh.ui.activity.TicketListActivity));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.hzticket.mzyh.ui.activity.TicketListActivity
+                && ((android.view.ViewGroup) screens.top().findViewById(com.mivoza.modulelogin.R.id.rv_list)).getChildCount() > 0));
         back();
 
         // the live session is a WeChat mini program, which needs the WeChat app
