@@ -63,9 +63,7 @@ public class NewbieMamiFragmentTest {
     @Test
     public void switchingTheStageChangesTheFeedAndTellsTheServer() throws Exception {
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
-        screens.top().findViewById(R.id.ll_choosepz).performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
-        screens.screenshot("target/newbie-mode-choose.png");
+        babies(1);
         screens.click(R.id.layout_choose_1);
 
         assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "早安小予 第3期 胎教音乐") != null));
@@ -80,26 +78,36 @@ public class NewbieMamiFragmentTest {
     }
 
     @Test
-    public void aBabyIsChosenAddedAndDeleted() throws Exception {
+    public void aBabyIsAddedChosenAndDeleted() throws Exception {
         View tab = newbieTab(PARENTING, "早安小予 第2期 孕期饮食");
         assertEquals("豆豆", text(tab, R.id.tv_baby_name));
-        screens.top().findViewById(R.id.ll_choosepz).performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
-        Activity chooser = screens.top();
-        androidx.recyclerview.widget.RecyclerView grid = chooser.findViewById(R.id.rv);
-        assertTrue(screens.waitFor(() -> grid.getChildCount() == 2));
 
-        // "+" opens the new-baby form
+        // "+" opens the new-baby form; the baby added becomes the current one
+        androidx.recyclerview.widget.RecyclerView grid = babies(2);
         grid.getChildAt(1).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.ui.activity.NewBabyActivity));
-        screens.top().finish();
-        assertTrue(screens.waitFor(() -> screens.top() == chooser));
+        screens.type(com.mivoza.modulelogin.R.id.et_baby_small_name, "小米");
+        screens.click(com.mivoza.modulelogin.R.id.ll_choose_baby_birthday);
+        screens.confirm();
+        screens.click(com.mivoza.modulelogin.R.id.ll_choose_baby_sex);
+        screens.confirm();
+        screens.click(com.mivoza.modulelogin.R.id.tv_save);
+        assertTrue(screens.toast("添加宝宝成功"));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && "小米".equals(text(tab, R.id.tv_baby_name))));
+        assertEquals(2, server.store().userByMobile(PARENTING).getAsJsonArray("babies").size());
+
+        // choosing 豆豆 again
+        babies(3).getChildAt(0).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && "豆豆".equals(text(tab, R.id.tv_baby_name))));
 
         // × on 豆豆, confirmed
+        grid = babies(3);
+        screens.screenshot("target/newbie-mode-choose.png");
         grid.getChildAt(0).findViewById(R.id.iv_close).performClick();
         screens.confirm();
-        assertTrue(screens.waitFor(() -> grid.getChildCount() == 1));
-        assertEquals(0, server.store().userByMobile(PARENTING).getAsJsonArray("babies").size());
+        androidx.recyclerview.widget.RecyclerView left = grid;
+        assertTrue(screens.waitFor(() -> left.getChildCount() == 2));
+        assertEquals(1, server.store().userByMobile(PARENTING).getAsJsonArray("babies").size());
 
         // 孕产篇 without a due date asks for one first
         screens.click(R.id.layout_choose_2);
@@ -280,13 +288,26 @@ public class NewbieMamiFragmentTest {
         if (mobile == null) {
             screens.open(MuZiMainActivity.class);
         } else {
+            // of the general edition, which invites to no group (that screen would come up after 8 s)
+            server.store().userByMobile(mobile).addProperty("lastLoginApp", "babyTalk");
             screens.signIn(server, mobile);
+            assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+            screens.declineLocation();
         }
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
         screens.click(com.mivoza.modulemain.R.id.tab_newbie);
         View tab = (View) screens.top().findViewById(R.id.topbar).getParent();
         assertTrue(screens.waitFor(() -> LoginScreens.text(tab, feedItem) != null));
         return tab;
+    }
+
+    /** Opens the chapter chooser from the top bar and waits for its grid: the babies and "+". */
+    private androidx.recyclerview.widget.RecyclerView babies(int tiles) throws Exception {
+        screens.top().findViewById(R.id.ll_choosepz).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
+        androidx.recyclerview.widget.RecyclerView grid = screens.top().findViewById(R.id.rv);
+        assertTrue(screens.waitFor(() -> grid.getChildCount() == tiles));
+        return grid;
     }
 
     /** Taps the row, tile or card showing this text. */
