@@ -86,11 +86,14 @@ public class NewbieMamiFragmentTest {
         androidx.recyclerview.widget.RecyclerView grid = babies(2);
         grid.getChildAt(1).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.ui.activity.NewBabyActivity));
-        screens.type(com.mivoza.modulelogin.R.id.et_baby_small_name, "小米");
+        screens.type(com.mivoza.modulelogin.R.id.et_baby_small_name, "豆豆");
         screens.click(com.mivoza.modulelogin.R.id.ll_choose_baby_birthday);
         screens.confirm();
         screens.click(com.mivoza.modulelogin.R.id.ll_choose_baby_sex);
         screens.confirm();
+        screens.click(com.mivoza.modulelogin.R.id.tv_save);
+        assertTrue(screens.toast("不能添加重名的宝宝哦"));
+        screens.type(com.mivoza.modulelogin.R.id.et_baby_small_name, "小米");
         screens.click(com.mivoza.modulelogin.R.id.tv_save);
         assertTrue(screens.toast("添加宝宝成功"));
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && "小米".equals(text(tab, R.id.tv_baby_name))));
