@@ -281,9 +281,13 @@ public class NewbieMamiFragmentTest {
         org.robolectric.Shadows.shadowOf(screens.top()).receiveResult(pick, Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
         assertTrue(screens.toast("头像上传成功"));
-        String avatar = server.store().userByMobile(PARENTING).getAsJsonArray("babies").get(0)
+        // the card shows the picture picked
+        android.widget.ImageView avatar = tab.findViewById(R.id.iv_baby);
+        assertTrue(screens.waitFor(() -> avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(20, 20) == android.graphics.Color.RED));
+        String kept = server.store().userByMobile(PARENTING).getAsJsonArray("babies").get(0)
                 .getAsJsonObject().get("avatar").getAsString();
-        assertTrue(server.store().uploads.get(avatar).length > 0);
+        assertTrue(server.store().uploads.get(kept).length > 0);
     }
 
     /** Signs in (a guest when mobile is null), opens the tab and waits for its feed. */
