@@ -60,6 +60,12 @@ public final class StartHost {
             bus.set(null, null);
             io.reactivex.schedulers.Schedulers.shutdown();
             io.reactivex.schedulers.Schedulers.start();
+            // and the audio player's album and last track change (its mini-player reads the track)
+            com.mivoza.appcomment.play.PlayerManager player = com.mivoza.appcomment.play.PlayerManager.getInstance();
+            player.clear();
+            java.lang.reflect.Field change = player.getClass().getDeclaredField("changeMusicLiveData");
+            change.setAccessible(true);
+            change.set(player, new androidx.lifecycle.MutableLiveData<>());
             // and ARouter's context, kept from the JVM's first application (its init runs once)
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
                     .getDeclaredField("mContext");
