@@ -335,6 +335,8 @@ public class NewbieMamiFragment extends BaseFragment<NewbieHomePresenter> implem
         }
         //更新宝宝类型
         mBinding.pareningview.showType();
+        // showType redraws the baby card with "未记录": the current baby's growth again
+        mPresenter.getBabyHeightWeight();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
