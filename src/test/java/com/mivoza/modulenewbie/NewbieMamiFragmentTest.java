@@ -63,9 +63,7 @@ public class NewbieMamiFragmentTest {
     @Test
     public void switchingTheStageChangesTheFeedAndTellsTheServer() throws Exception {
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
-        screens.top().findViewById(R.id.ll_choosepz).performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
-        screens.screenshot("target/newbie-mode-choose.png");
+        babies(1);
         screens.click(R.id.layout_choose_1);
 
         assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "早安小予 第3期 胎教音乐") != null));
@@ -80,26 +78,39 @@ public class NewbieMamiFragmentTest {
     }
 
     @Test
-    public void aBabyIsChosenAddedAndDeleted() throws Exception {
+    public void aBabyIsAddedChosenAndDeleted() throws Exception {
         View tab = newbieTab(PARENTING, "早安小予 第2期 孕期饮食");
         assertEquals("豆豆", text(tab, R.id.tv_baby_name));
-        screens.top().findViewById(R.id.ll_choosepz).performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
-        Activity chooser = screens.top();
-        androidx.recyclerview.widget.RecyclerView grid = chooser.findViewById(R.id.rv);
-        assertTrue(screens.waitFor(() -> grid.getChildCount() == 2));
 
-        // "+" opens the new-baby form
+        // "+" opens the new-baby form; the baby added becomes the current one
+        androidx.recyclerview.widget.RecyclerView grid = babies(2);
         grid.getChildAt(1).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.ui.activity.NewBabyActivity));
-        screens.top().finish();
-        assertTrue(screens.waitFor(() -> screens.top() == chooser));
+        screens.type(com.mivoza.modulelogin.R.id.et_baby_small_name, "豆豆");
+        screens.click(com.mivoza.modulelogin.R.id.ll_choose_baby_birthday);
+        screens.confirm();
+        screens.click(com.mivoza.modulelogin.R.id.ll_choose_baby_sex);
+        screens.confirm();
+        screens.click(com.mivoza.modulelogin.R.id.tv_save);
+        assertTrue(screens.toast("不能添加重名的宝宝哦"));
+        screens.type(com.mivoza.modulelogin.R.id.et_baby_small_name, "小米");
+        screens.click(com.mivoza.modulelogin.R.id.tv_save);
+        assertTrue(screens.toast("添加宝宝成功"));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && "小米".equals(text(tab, R.id.tv_baby_name))));
+        assertEquals(2, server.store().userByMobile(PARENTING).getAsJsonArray("babies").size());
+
+        // choosing 豆豆 again
+        babies(3).getChildAt(0).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && "豆豆".equals(text(tab, R.id.tv_baby_name))));
 
         // × on 豆豆, confirmed
+        grid = babies(3);
+        screens.screenshot("target/newbie-mode-choose.png");
         grid.getChildAt(0).findViewById(R.id.iv_close).performClick();
         screens.confirm();
-        assertTrue(screens.waitFor(() -> grid.getChildCount() == 1));
-        assertEquals(0, server.store().userByMobile(PARENTING).getAsJsonArray("babies").size());
+        androidx.recyclerview.widget.RecyclerView left = grid;
+        assertTrue(screens.waitFor(() -> left.getChildCount() == 2));
+        assertEquals(1, server.store().userByMobile(PARENTING).getAsJsonArray("babies").size());
 
         // 孕产篇 without a due date asks for one first
         screens.click(R.id.layout_choose_2);
@@ -126,14 +137,27 @@ public class NewbieMamiFragmentTest {
     public void aRadioEpisodePlaysInTheMiniPlayer() throws Exception {
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         // the episode's audio as the device's player finds it
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-                org.robolectric.shadows.util.DataSource.toDataSource("https://media.example/media/audio/xy501.mp3"),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200000, 0));
+        for (String audio : new String[]{"xy501", "xy502"}) {
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                    org.robolectric.shadows.util.DataSource.toDataSource("https://media.example/media/audio/" + audio + ".mp3"),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200000, 0));
+        }
         tap(tab, "早安小予 第1期 孕期好睡眠");
         View player = screens.top().findViewById(R.id.mpv);
         assertTrue(screens.waitFor(() -> player.isShown() && "早安小予 第1期 孕期好睡眠".equals(text(player, R.id.audio_name))
                 && com.mivoza.appcomment.play.PlayerManager.getInstance().isPlaying()));
         assertTrue(screens.waitFor(() -> "101".equals(readCount("healthNews", "501"))));
+
+        // the play list: the radio's episodes; the next one tapped plays in the mini-player
+        player.findViewById(R.id.iv_audiolist).performClick();
+        assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.rv) != null));
+        View list = LoginScreens.dialogWith(R.id.rv).getWindow().getDecorView();
+        assertNotNull(LoginScreens.text(list, "播放列表(2)"));
+        screens.screenshot("target/newbie-playlist.png");
+        tap(list, "早安小予 第2期 孕期饮食");
+        assertTrue(screens.waitFor(() -> "早安小予 第2期 孕期饮食".equals(text(player, R.id.audio_name))
+                && com.mivoza.appcomment.play.PlayerManager.getInstance().isPlaying()));
+        LoginScreens.dialogWith(R.id.rv).dismiss();
 
         player.findViewById(R.id.iv_play_pause).performClick();
         assertTrue(screens.waitFor(() -> player.findViewById(R.id.iv_dismiss).isShown()));
@@ -171,11 +195,18 @@ public class NewbieMamiFragmentTest {
     @Test
     public void todaysQuestionOpensTheAcademyWithIt() throws Exception {
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
+        // the card: the question, the pregnancy day, no check mark before it is answered
+        assertTrue(text(tab, R.id.tv_info).startsWith("孕"));
+        assertTrue(!tab.findViewById(R.id.iv_finish).isShown());
         tap(tab, "孕20周可以做哪项检查？");
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.lama.LamaHomePageActivity));
         com.mivoza.appcomment.bean.box.lama.Question question = (com.mivoza.appcomment.bean.box.lama.Question)
                 screens.top().getIntent().getSerializableExtra("question");
         assertEquals(9001, question.getId());
+        // the academy offers it at once in its answer dialog
+        assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(com.mivoza.moduletools.R.id.bt_submit) != null));
+        assertNotNull(LoginScreens.text(LoginScreens.dialogWith(com.mivoza.moduletools.R.id.bt_submit)
+                .getWindow().getDecorView(), "孕20周可以做哪项检查？"));
     }
 
     @Test
@@ -200,7 +231,8 @@ public class NewbieMamiFragmentTest {
         back();
 
         tap(tab, "孕妇学校课程抵用券已到账");
-        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.hzticket.mzyh.ui.activity.TicketListActivity));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.hzticket.mzyh.ui.activity.TicketListActivity
+                && ((android.view.ViewGroup) screens.top().findViewById(com.mivoza.modulelogin.R.id.rv_list)).getChildCount() > 0));
         back();
 
         // the live session is a WeChat mini program, which needs the WeChat app
@@ -249,9 +281,13 @@ public class NewbieMamiFragmentTest {
         org.robolectric.Shadows.shadowOf(screens.top()).receiveResult(pick, Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
         assertTrue(screens.toast("头像上传成功"));
-        String avatar = server.store().userByMobile(PARENTING).getAsJsonArray("babies").get(0)
+        // the card shows the picture picked
+        android.widget.ImageView avatar = tab.findViewById(R.id.iv_baby);
+        assertTrue(screens.waitFor(() -> avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(20, 20) == android.graphics.Color.RED));
+        String kept = server.store().userByMobile(PARENTING).getAsJsonArray("babies").get(0)
                 .getAsJsonObject().get("avatar").getAsString();
-        assertTrue(server.store().uploads.get(avatar).length > 0);
+        assertTrue(server.store().uploads.get(kept).length > 0);
     }
 
     /** Signs in (a guest when mobile is null), opens the tab and waits for its feed. */
@@ -259,13 +295,26 @@ public class NewbieMamiFragmentTest {
         if (mobile == null) {
             screens.open(MuZiMainActivity.class);
         } else {
+            // of the general edition, which invites to no group (that screen would come up after 8 s)
+            server.store().userByMobile(mobile).addProperty("lastLoginApp", "babyTalk");
             screens.signIn(server, mobile);
+            assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+            screens.declineLocation();
         }
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
         screens.click(com.mivoza.modulemain.R.id.tab_newbie);
         View tab = (View) screens.top().findViewById(R.id.topbar).getParent();
         assertTrue(screens.waitFor(() -> LoginScreens.text(tab, feedItem) != null));
         return tab;
+    }
+
+    /** Opens the chapter chooser from the top bar and waits for its grid: the babies and "+". */
+    private androidx.recyclerview.widget.RecyclerView babies(int tiles) throws Exception {
+        screens.top().findViewById(R.id.ll_choosepz).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
+        androidx.recyclerview.widget.RecyclerView grid = screens.top().findViewById(R.id.rv);
+        assertTrue(screens.waitFor(() -> grid.getChildCount() == tiles));
+        return grid;
     }
 
     /** Taps the row, tile or card showing this text. */
