@@ -265,9 +265,8 @@ public final class LoginScreens {
     }
 
     /**
-     * The user picks a picture (a small image of this colour, made now) in the system's image
-     * picker that the top screen opened: the PictureSelector stand-in asks with ACTION_PICK on the
-     * images, as no app here answers ACTION_GET_CONTENT.
+     * The user picks a picture (a small image of this colour, made now) in the image picker that
+     * the top screen has just opened (the PictureSelector stand-in's, the system's).
      */
     public java.io.File pickPicture(String name, int color) throws Exception {
         java.io.File picture = new java.io.File(app.getCacheDir(), name);
@@ -276,10 +275,21 @@ public final class LoginScreens {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent asked = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent asked = org.robolectric.Shadows.shadowOf(top()).getNextStartedActivityForResult().intent;
         org.robolectric.Shadows.shadowOf(top()).receiveResult(asked, Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(picture)));
         runUntil(() -> true, Duration.ZERO);
         return picture;
+    }
+
+    /** WeChat installed on the device, signed as the WeChat SDK checks it (the SDK's own constant). */
+    public void installWeChat() throws ReflectiveOperationException {
+        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
+                .getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = WECHAT;
+        weChat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) signature.get(null))};
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(weChat);
     }
 }

@@ -120,18 +120,4 @@ public final class CommunityScreens {
     public static boolean toastShown(LoginScreens screens, String text) throws Exception {
         return screens.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast(text));
     }
-
-    /** Answers the picker the screen has just started (PictureSelector's, the system's) with a new picture. */
-    public static void pickPhoto(LoginScreens screens, android.app.Activity screen, int color) throws Exception {
-        android.content.Intent pick = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
-        java.io.File file = new java.io.File(screen.getCacheDir(), "photo" + color + ".png");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        org.robolectric.Shadows.shadowOf(screen).receiveResult(pick, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        screens.runUntil(() -> true, java.time.Duration.ZERO);
-    }
 }

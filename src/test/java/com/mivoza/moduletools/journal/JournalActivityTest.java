@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -29,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import server.AppServer;
@@ -225,14 +220,7 @@ public class JournalActivityTest {
         RecyclerView photos = form.findViewById(R.id.rv);
         photos.getChildAt(photos.getChildCount() - 1).performClick();
         screens.runUntil(() -> true, Duration.ZERO);
-        Intent pick = shadowOf(form).peekNextStartedActivityForResult().intent;
-        File file = new File(form.getCacheDir(), "kick.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        screens.pickPicture("kick.png", Color.BLUE);
         assertTrue(screens.runUntil(() -> photos.getAdapter().getItemCount() == 2, Duration.ofSeconds(5)));
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,8 +34,6 @@ import server.AppServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MineToolsAdapterTest {
 
-    private static final String WECHAT = "com.tencent.mm";
-
     private AppServer server;
     private final LoginScreens screens = new LoginScreens();
     private final Application app = RuntimeEnvironment.getApplication();
@@ -53,20 +49,9 @@ public class MineToolsAdapterTest {
         server.stop();
     }
 
-    /** WeChat installed on the device, signed as the WeChat SDK checks it. */
-    private void installWeChat() throws ReflectiveOperationException {
-        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
-                .getDeclaredField("WX_APP_SIGNATURE");
-        signature.setAccessible(true);
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = WECHAT;
-        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        shadowOf(app.getPackageManager()).installPackage(weChat);
-    }
-
     @Test
     public void recommendingTheAppSharesItsDownloadPageToWeChatMoments() throws Exception {
-        installWeChat();
+        screens.installWeChat();
         screens.tapMineRow("推荐给好友");
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(com.mivoza.appcomment.R.id.rv_top) != null));
         Dialog sheet = LoginScreens.dialogWith(com.mivoza.appcomment.R.id.rv_top);
@@ -78,7 +63,7 @@ public class MineToolsAdapterTest {
         item.performClick();
 
         Intent sent = shadowOf(app).getNextStartedActivity();
-        assertEquals(WECHAT, sent.getComponent().getPackageName());
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
         SendMessageToWX.Req req = new SendMessageToWX.Req(sent.getExtras());
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
         assertEquals(WxUtils.appDownloadURL, ((WXWebpageObject) req.message.mediaObject).webpageUrl);

@@ -2,12 +2,7 @@ package com.mivoza.modulemedia.doctorthree.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -24,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import server.AppServer;
 
@@ -74,12 +67,7 @@ public class MinutePostActivityTest {
         // a photo, from the device's picker
         RecyclerView photos = screens.top().findViewById(R.id.rv);
         photos.getChildAt(0).performClick();
-        Intent pick = shadowOf(screens.top()).peekNextStartedActivityForResult().intent;
-        File photo = new File(screens.top().getCacheDir(), "milk.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(screens.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screens.pickPicture("milk.png", android.graphics.Color.WHITE);
         assertTrue(screens.waitFor(() -> photos.getAdapter().getItemCount() == 2));
 
         screens.type(R.id.et_question, "孕中期每天要喝几杯牛奶？");

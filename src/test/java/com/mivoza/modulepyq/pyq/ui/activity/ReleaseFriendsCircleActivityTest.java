@@ -110,7 +110,7 @@ public class ReleaseFriendsCircleActivityTest {
             // a photo: the grid's "+", a picture from the picker
             androidx.recyclerview.widget.RecyclerView photos = form.findViewById(R.id.rv_chooseimg);
             photos.getChildAt(photos.getChildCount() - 1).performClick();
-            CommunityScreens.pickPhoto(screens, form, android.graphics.Color.BLUE);
+            screens.pickPicture("photo.png", android.graphics.Color.BLUE);
             assertTrue(screens.waitFor(() -> photos.getAdapter().getItemCount() == 2));
 
             // the place: the places around the location, the nearest one chosen

@@ -113,7 +113,7 @@ public class MyHomePageActivityTest {
         screens.click(R.id.iv_bg);
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.tv_item) != null));
         LoginScreens.dialogWith(R.id.tv_item).findViewById(R.id.tv_item).performClick();
-        CommunityScreens.pickPhoto(screens, screens.top(), android.graphics.Color.MAGENTA);
+        screens.pickPicture("cover.png", android.graphics.Color.MAGENTA);
         assertTrue(CommunityScreens.toastShown(screens, "相册封面上传成功"));
         byte[] cover = server.store().uploads.get("htalk1/UploadRoot/coverphoto/u100.jpg");
         assertTrue(cover != null && cover.length > 0);
