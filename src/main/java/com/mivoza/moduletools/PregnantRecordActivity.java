@@ -148,7 +148,8 @@ public class PregnantRecordActivity extends BaseActivity<BoxPresenter> implement
             mPregnantRecordDialog.setCanceledOnTouchOutside(true);
             mPregnantRecordDialog.show();
         }else if (i == R.id.toolbar_right){
-            RouterUtils.navigation(PregnantRecordActivity.this, "/beiyun/NewMenstrualCycleActivity");
+            // the period settings (经期设置); no screen of the app is registered at /beiyun/NewMenstrualCycleActivity
+            RouterUtils.navigation(PregnantRecordActivity.this, "/login/MensesSetActivity");
         }
     }
 

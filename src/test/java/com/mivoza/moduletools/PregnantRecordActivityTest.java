@@ -3,12 +3,15 @@ package com.mivoza.moduletools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mivoza.appcomment.router.JumpHelper;
 import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulelogin.set.MensesSetActivity;
 import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
 
 import org.junit.After;
@@ -23,7 +26,7 @@ import server.AppServer;
 
 /**
  * The preconception calendar: "+" → the record type → a date adds a record to its list from the
- * server; a row → confirm deletes it.
+ * server; a row → confirm deletes it; the title bar's entry opens the period settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PregnantRecordActivityTest {
@@ -87,5 +90,10 @@ public class PregnantRecordActivityTest {
         assertTrue(screens.waitFor(() -> rows(R.id.rv_yj) == 0));
         assertEquals(0, periods.size());
         assertEquals(1, rows(R.id.rv_tf));
+
+        // the title bar's 经期设置: the period settings with the user's own days
+        screens.click(R.id.toolbar_right);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MensesSetActivity));
+        assertEquals("5天", ((TextView) screens.top().findViewById(com.mivoza.modulelogin.R.id.tv_choose_yj_normal_day)).getText().toString());
     }
 }
