@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.mivoza.appcomment.router.JumpHelper;
 import com.mivoza.modulelogin.LoginScreens;
+import com.mivoza.modulemedia.doctorthree.ui.activity.CourseDetailActivity;
 import com.mivoza.moduletools.R;
 import com.mivoza.moduletools.ToolsUsers;
 import com.mivoza.moduletools.yimiao.ui.activity.MoneyYMActivity;
@@ -24,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** Vaccine knowledge from the self-paid list's banner: the articles tab, an article opened. */
+/**
+ * Vaccine knowledge from the self-paid list's banner: the videos tab with a video opened, its footer
+ * to the articles tab, an article opened.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class YimiaoSubjectActivityTest {
 
@@ -46,24 +52,34 @@ public class YimiaoSubjectActivityTest {
     }
 
     @Test
-    public void theArticlesTabOpensAnArticle() throws Exception {
+    public void theVideosAndArticlesOpen() throws Exception {
         ToolsUsers.signInWithBaby(server, screens, "13911114004", 100);
         JumpHelper.startToolsActivity(screens.top(), "疫苗接种");
         assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoActivity));
         screens.click(R.id.ll_addzf);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MoneyYMActivity));
         screens.click(R.id.fl_ymzt);
+        // the videos tab: the lessons of the server's album 14, the first one large with its text
         assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoSubjectActivity
-                && shows("精选视频") && shows("精选文章")));
+                && shows("精选视频") && shows("精选文章") && shows("错过接种时间怎么补")));
+        assertTrue(shows("接种后留观30分钟，当天不洗澡。"));
 
-        LoginScreens.text(screens.top().getWindow().getDecorView(), "精选文章").performClick();
-        assertTrue(screens.waitFor(() -> shows("接种疫苗前后要注意什么") && shows("128人已读") && shows("0人已读")));
+        LoginScreens.row(screens.top(), "接种后发热怎么办").performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof CourseDetailActivity
+                && "接种后发热怎么办".equals(((TextView) screens.top().findViewById(
+                        com.mivoza.modulemedia.R.id.tv_title)).getText().toString())));
+        screens.top().finish();
 
-        View title = LoginScreens.text(screens.top().getWindow().getDecorView(), "免费疫苗和自费疫苗怎么选");
-        while (!(title.getParent() instanceof RecyclerView)) {
-            title = (View) title.getParent();
-        }
-        title.performClick();
+        // the videos' footer turns to the articles tab
+        assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoSubjectActivity));
+        RecyclerView videos = (RecyclerView) LoginScreens.row(screens.top(), "接种当天怎么护理").getParent();
+        videos.scrollToPosition(videos.getAdapter().getItemCount() - 1);
+        assertTrue(screens.waitFor(() -> LoginScreens.text(videos, "查看更多精选文章") != null));
+        ((View) LoginScreens.text(videos, "查看更多精选文章").getParent()).performClick();
+        assertTrue(screens.waitFor(() -> ((SlidingTabLayout) screens.top().findViewById(R.id.slidingTab)).getCurrentTab() == 1
+                && shows("接种疫苗前后要注意什么") && shows("128人已读") && shows("0人已读")));
+
+        LoginScreens.row(screens.top(), "免费疫苗和自费疫苗怎么选").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof CommonActivity));
         assertEquals("https://h5.app.example/mz/vaccine/choose.html",
                 screens.top().getIntent().getStringExtra("url_key"));

@@ -32,8 +32,8 @@ class RvYMVideoAdapter(data: MutableList<QuickMultipleEntity>) :
         if (item.itemType == QuickMultipleEntity.TOP) {
             helper.setText(R.id.tv_content, info.contentText ?: "")
         }
-        ImageLoader.loadImage(context, helper.getView<ImageView>(R.id.iv_head),
-            "https://content.example/" + info.cover, R.mipmap.ic_friends_sends_pictures_no)
+        ImageLoader.loadImage(context, helper.getView<ImageView>(R.id.iv_head), info.cover,
+            R.mipmap.ic_friends_sends_pictures_no)
         helper.itemView.setOnClickListener(View.OnClickListener {
             val b = Bundle()
             b.putString("id", info.id)

@@ -46,7 +46,8 @@ public class HeCollegeActivityTest {
         RouterUtils.navigation(screens.top(), "/media/HeCollegeActivity");
         assertTrue(screens.waitFor(() -> screens.top() instanceof HeCollegeActivity
                 && MediaScreens.row(screens.top().findViewById(R.id.rv), "孕期运动") != null));
-        assertEquals(1, ((RecyclerView) screens.top().findViewById(R.id.rv)).getAdapter().getItemCount());
+        // 孕期运动 and the vaccine knowledge's album
+        assertEquals(2, ((RecyclerView) screens.top().findViewById(R.id.rv)).getAdapter().getItemCount());
 
         MediaScreens.row(screens.top().findViewById(R.id.rv), "孕期运动").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof AlbumDetailActivity
