@@ -1,5 +1,6 @@
 package com.mivoza.modulelogin.set;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,11 @@ public class SetActivityTest {
         screens.top().findViewById(R.id.ll_pingfen).performClick();
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
+
+        // the disclaimer: a remote page in the in-app browser
+        screens.top().findViewById(R.id.ll_fuwu).performClick();
+        assertEquals("http://app.example/ybtServiceNotice/mzsm.html",
+                com.mivoza.modulepyq.answer.doctor.QuestionSquareActivityTest.browserUrl());
 
         screens.click(R.id.tv_logout);
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.tv_cancel) != null));
