@@ -3,6 +3,10 @@ package com.mivoza.modulepyq.pyq.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -11,12 +15,15 @@ import com.google.gson.JsonObject;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulepyq.CommunityScreens;
 import com.mivoza.modulepyq.R;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -24,7 +31,7 @@ import server.AppServer;
 
 /**
  * A diet post from the 饮食 grid: the dietitian's review with its stars and food-group words, a
- * like, a follow and a comment that the server keeps.
+ * like, a follow, a comment that the server keeps, and the post's page shared to a WeChat chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +56,8 @@ public class FoodDetailActivityTest {
     }
 
     @Test
-    public void reviewLikeFollowAndComment() throws Exception {
+    public void reviewLikeFollowCommentAndShare() throws Exception {
+        screens.installWeChat();
         CommunityScreens.openCommunity(screens, server);
         CommunityScreens.click(screens, R.id.rb_food);
         assertTrue(screens.waitFor(() -> CommunityScreens.rows(screens, R.id.rv_food) > 1));
@@ -72,5 +80,20 @@ public class FoodDetailActivityTest {
         JsonObject reply = server.store().table("replies").get(1);
         assertEquals("5003", reply.get("topicid").getAsString());
         assertNotNull(LoginScreens.text(CommunityScreens.row(screens, R.id.rv, 0), "营养很均衡"));
+
+        // 分享 → the share sheet → 微信好友: WeChat gets the diet post's page (after the thumbnail loads)
+        screens.click(R.id.layout_right);
+        assertTrue(screens.waitFor(() -> screens.top().findViewById(cn.com.hele.babytalk.patient.R.id.tv_wx_friend) != null));
+        screens.top().findViewById(cn.com.hele.babytalk.patient.R.id.tv_wx_friend).performClick();
+        Intent sent = null;
+        for (long end = System.currentTimeMillis() + 15000; sent == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle(); // not screens.waitFor: the host would take WeChat's intent
+            sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        SendMessageToWX.Req req = new SendMessageToWX.Req(sent.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals("饮食健康", req.message.title);
+        assertTrue(((WXWebpageObject) req.message.mediaObject).webpageUrl.endsWith("diet-share.html?paramPick=true&topicId=5003"));
     }
 }
