@@ -292,4 +292,12 @@ public final class LoginScreens {
         weChat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) signature.get(null))};
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(weChat);
     }
+
+    /** Waits for the app to start WeChat (a share sent once its picture loaded): the intent, or null. */
+    public Intent startedInWeChat() throws Exception {
+        java.util.function.Supplier<Intent> sent = () -> host.toOtherApps.stream()
+                .filter(i -> i.getComponent() != null && WECHAT.equals(i.getComponent().getPackageName())).findFirst().orElse(null);
+        waitFor(() -> sent.get() != null);
+        return sent.get();
+    }
 }

@@ -24,6 +24,8 @@ import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulemedia.MediaScreens;
 import com.mivoza.modulemedia.R;
 import com.mivoza.modulemedia.dt.ui.activity.DtListActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMusicObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** An episode in the player: pause, next, comments, the notification and the play list. */
+/** An episode in the player: pause, next, comments, the notification and the play list, shared to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlayerActivityTest {
 
@@ -131,6 +133,22 @@ public class MusicPlayerActivityTest {
         assertTrue(screens.waitFor(() -> PlayerManager.getInstance().isPlaying()
                 && "早安小予 第3期 胎教音乐".equals(((TextView) player.findViewById(R.id.tv_title)).getText().toString())));
         assertEquals("https://media.example/media/audio/xy503.mp3", PlayerManager.getInstance().getCurrentPlayingMusic().getUrl());
+    }
+
+    @Test
+    public void theEpisodeIsSharedToWeChatMomentsAsMusic() throws Exception {
+        screens.installWeChat();
+        MusicPlayerActivity player = openFirstEpisode();
+        tap(player, R.id.operateSongIv);
+        assertTrue(screens.waitFor(() -> MediaScreens.dialogWithText("微信朋友圈") != null));
+        MediaScreens.tapRow(MediaScreens.dialogWithText("微信朋友圈"), "微信朋友圈");
+        // sent once the episode's cover has loaded
+        SendMessageToWX.Req req = new SendMessageToWX.Req(screens.startedInWeChat().getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+        assertEquals("早安小予 第1期 孕期好睡眠", req.message.title);
+        String link = ((WXMusicObject) req.message.mediaObject).musicUrl;
+        assertTrue(link, link.startsWith("https://cdn.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/xiaoyu/playAudio?"));
+        assertTrue(link, link.contains("id=501") && link.contains("type=1"));
     }
 
     /** The device hands a notification button's broadcast to the receiver that the manifest names for it. */

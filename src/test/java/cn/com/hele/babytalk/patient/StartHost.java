@@ -149,6 +149,8 @@ public final class StartHost {
                     Activity caller = top();
                     start(next);
                     callers.put(controllers.get(controllers.size() - 1).get(), caller);
+                } else {
+                    toOtherApps.add(next);
                 }
             }
             for (ActivityController<? extends Activity> c : controllers) {
@@ -260,4 +262,7 @@ public final class StartHost {
             // started with startActivity: no result to hand back
         }
     }
+
+    /** What the app started in other apps (WeChat, ...), oldest first. */
+    public final List<Intent> toOtherApps = new ArrayList<>();
 }

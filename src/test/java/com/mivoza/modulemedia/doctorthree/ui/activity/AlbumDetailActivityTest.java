@@ -12,6 +12,8 @@ import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulemedia.MediaScreens;
 import com.mivoza.modulemedia.R;
 import com.mivoza.modulepyq.share.SharePosterActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import cn.com.hele.babytalk.patient.StartHost;
 import server.AppServer;
 
-/** A doctor album: its lessons, a lesson opened with its album's card; the album shared as a poster. */
+/**
+ * A doctor album: its lessons, a lesson opened with its album's card; the album shared as a poster
+ * and to a WeChat friend, a lesson (a course) to WeChat Moments.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumDetailActivityTest {
 
@@ -74,5 +79,40 @@ public class AlbumDetailActivityTest {
         assertEquals("https://media.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/expert/expertDetail?id=16",
                 poster.getStringExtra("sharedUrl"));
         assertEquals("https://media.example/media/covers/album.png", poster.getStringExtra("imageUrl"));
+    }
+
+    @Test
+    public void theAlbumSharedToAWeChatFriendSendsItsLink() throws Exception {
+        screens.installWeChat();
+        AlbumDetailActivity album = openSportAlbum();
+        album.findViewById(R.id.tv_share).performClick();
+        SendMessageToWX.Req req = shareToWeChat("微信朋友");
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals("孕期运动", req.message.title);
+        assertEquals("https://media.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/expert/expertDetail?id=16",
+                ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+    }
+
+    @Test
+    public void aLessonSharedToWeChatMomentsSendsTheCourseLink() throws Exception {
+        screens.installWeChat();
+        AlbumDetailActivity album = openSportAlbum();
+        ((SlidingTabLayout) album.findViewById(R.id.slidtablayout)).setCurrentTab(1);
+        assertTrue(screens.waitFor(() -> LoginScreens.text(album.findViewById(R.id.vp), "第二课 骨盆放松") != null));
+        MediaScreens.tapRow(album.findViewById(R.id.vp), "第二课 骨盆放松");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof CourseDetailActivity));
+        screens.top().findViewById(R.id.ll_seealubm).performClick();
+        SendMessageToWX.Req req = shareToWeChat("微信朋友圈");
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+        assertEquals("第二课 骨盆放松", req.message.title);
+        assertEquals("https://media.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/expert/courseDetail?id=204",
+                ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+    }
+
+    /** Taps the share sheet's item: the request that WeChat (on the device) is then started with. */
+    private SendMessageToWX.Req shareToWeChat(String item) throws Exception {
+        assertTrue(screens.waitFor(() -> MediaScreens.dialogWithText(item) != null));
+        MediaScreens.tapRow(MediaScreens.dialogWithText(item), item);
+        return new SendMessageToWX.Req(screens.startedInWeChat().getExtras());
     }
 }
