@@ -81,13 +81,15 @@ public class YimiaoActivityTest {
     }
 
     private JsonObject record(String itemId) {
-        JsonArray records = baby.getAsJsonArray("vaccinations");
-        for (int i = 0; records != null && i < records.size(); i++) {
-            if (itemId.equals(records.get(i).getAsJsonObject().get("itemId").getAsString())) {
-                return records.get(i).getAsJsonObject();
+        synchronized (server) { // the server changes the list under its own lock
+            JsonArray records = baby.getAsJsonArray("vaccinations");
+            for (int i = 0; records != null && i < records.size(); i++) {
+                if (itemId.equals(records.get(i).getAsJsonObject().get("itemId").getAsString())) {
+                    return records.get(i).getAsJsonObject();
+                }
             }
+            return null;
         }
-        return null;
     }
 
     @Test
