@@ -2,7 +2,8 @@
  * Stand-in for the app's server (the hosts *.example that the app calls over https and http).
  * A small server on this machine: routes map an endpoint path to a handler, handlers work on the
  * in-memory Store (what the app posts) and on the read-only content of data.json beside this file;
- * other paths are served from files/ beside it (the images data.json names).
+ * other paths are served from files/ beside it (the images data.json names) or from the files the
+ * app uploaded (Store.uploads).
  * Answers have the app's shape {status, msg, data}, status 200 for success.
  */
 package server;
@@ -353,7 +354,15 @@ public class AppServer {
             }
             Path file = handler == null ? file(path) : null;
             if (file != null) {
-                sendFile(ex, file);
+                sendFile(ex, file.getFileName().toString(), Files.readAllBytes(file));
+                return;
+            }
+            byte[] upload;
+            synchronized (this) {
+                upload = handler == null ? store.uploads.get(path) : null;
+            }
+            if (upload != null) {
+                sendFile(ex, path, upload);
                 return;
             }
             if (handler == null) {
@@ -386,11 +395,10 @@ public class AppServer {
         return file.startsWith(root) && Files.isRegularFile(file) ? file : null;
     }
 
-    private static void sendFile(HttpExchange ex, Path file) throws IOException {
-        String name = file.getFileName().toString();
+    /** A file's bytes: one under files/, or one the app uploaded (kept in Store.uploads by its path). */
+    private static void sendFile(HttpExchange ex, String name, byte[] bytes) throws IOException {
         String type = name.endsWith(".png") ? "image/png" : name.endsWith(".jpg") ? "image/jpeg"
                 : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
-        byte[] bytes = Files.readAllBytes(file);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

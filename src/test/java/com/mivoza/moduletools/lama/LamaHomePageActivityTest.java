@@ -218,8 +218,12 @@ public class LamaHomePageActivityTest {
         screens.signIn(server, MOBILE);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
         screens.declineLocation();
+        // the tool's gate reads the user's due date from the user data the main screen keeps
+        assertTrue(screens.waitFor(() -> !android.text.TextUtils.isEmpty(
+                com.mivoza.appcomment.modle.login.LoginManager.getUserInfo().getDueDate())));
         JumpHelper.startToolsActivity(screens.top(), "妈咪成就");
-        assertTrue(screens.waitFor(() -> screens.isOpen(LamaHomePageActivity.class)));
+        assertTrue("on " + screens.top() + ", toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+                screens.waitFor(() -> screens.isOpen(LamaHomePageActivity.class)));
         // the main screen's join-group prompt may come up over it: the user skips it
         screens.runUntil(() -> false, Duration.ofSeconds(1));
         while (!(screens.top() instanceof LamaHomePageActivity)) {
