@@ -285,7 +285,10 @@ final class DiaryAcademyRoutes {
         return ranks;
     }
 
-    /** The numbers of a certificate the user holds. */
+    /**
+     * The numbers of a certificate the user holds: the how-manieth holder the user is, and the
+     * next certificate with the points still needed for it ("" when the user holds the top one).
+     */
     private static Object certificate(Store store, Call c) throws ApiError {
         String userCode = c.need("userCode");
         JsonObject student = student(store, userCode);
@@ -312,7 +315,19 @@ final class DiaryAcademyRoutes {
             }
         }
         int wrongNow = questions(store, userCode, true, "").size();
-        int top = byScore(store).get(0).get("score").getAsInt();
+        // the holders of this honour who got it before the user, and the next certificate's score
+        int earlier = 0;
+        for (JsonObject h : store.table("lamaHonors")) {
+            if (Store.text(h, "tag").equals(Store.text(honor, "tag")) && Store.text(h, "category").equals(Store.text(honor, "category"))
+                    && Store.text(h, "createdAt").compareTo(Store.text(honor, "createdAt")) < 0) {
+                earlier++;
+            }
+        }
+        int score = student.get("score").getAsInt();
+        int next = 0;
+        while (next < CERTIFICATE_SCORES.length && score >= CERTIFICATE_SCORES[next]) {
+            next++;
+        }
         JsonObject certificate = new JsonObject();
         certificate.addProperty("startDay", Store.text(student, "startDay"));
         certificate.addProperty("receiveDay", Store.text(honor, "createdAt").substring(0, 10));
@@ -321,9 +336,9 @@ final class DiaryAcademyRoutes {
         certificate.addProperty("firstCorrectNum", firstRight);
         certificate.addProperty("wrongCorrectNum", new java.util.HashSet<>(seen).size() - firstRight - wrongNow);
         certificate.addProperty("unCorrectNum", wrongNow);
-        certificate.addProperty("rank", rank(store, student));
-        certificate.addProperty("honor", Store.text(honor, "honor"));
-        certificate.addProperty("differScore", top - student.get("score").getAsInt());
+        certificate.addProperty("rank", earlier + 1);
+        certificate.addProperty("honor", next < CERTIFICATES.length ? CERTIFICATES[next] : "");
+        certificate.addProperty("differScore", next < CERTIFICATES.length ? CERTIFICATE_SCORES[next] - score : 0);
         return certificate;
     }
 

@@ -105,7 +105,9 @@ public class LamaHomePageActivityTest {
         assertNotNull(LoginScreens.text(certificate, "新晋辣妈证领取"));
         assertNotNull(LoginScreens.text(certificate, "您一共完成了3道题，完成率66%!"));
         assertNotNull(LoginScreens.text(certificate, "还有1道题沉睡在您的错题集里哦！"));
-        assertNotNull(LoginScreens.text(certificate, "再拿50分就可以成为新晋辣妈了！"));
+        // the next certificate at 300 points; 糖糖妈咪 got this one before
+        assertNotNull(LoginScreens.text(certificate, "再拿200分就可以成为气质辣妈了！"));
+        assertNotNull(LoginScreens.text(certificate, "同孕期学员中您是第2个获得“新晋辣妈”证书"));
         screens.screenshot("target/lama-certificate.png");
         screens.top().finish();
         assertTrue(screens.waitFor(() -> screens.top() instanceof LamaHomePageActivity));
