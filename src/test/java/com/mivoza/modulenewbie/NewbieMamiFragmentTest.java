@@ -263,6 +263,14 @@ public class NewbieMamiFragmentTest {
         tab.findViewById(R.id.btn_ym).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.yimiao.ui.activity.YimiaoActivity));
         assertEquals("501", screens.top().getIntent().getStringExtra("babyId"));
+        back();
+
+        // the vaccine card's knowledge link
+        TextView knowledge = tab.findViewById(R.id.tv_ymzs);
+        assertTrue(knowledge.isShown() && knowledge.getWidth() > 0);
+        assertEquals("疫苗知识 ›", knowledge.getText().toString());
+        knowledge.performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.yimiao.ui.activity.YimiaoSubjectActivity));
     }
 
     @Test
