@@ -72,6 +72,12 @@ public class JournalActivityTest {
         assertTrue(screens.waitFor(() -> LoginScreens.text(timeline, "宝宝踢了我一下") != null));
         RecyclerView list = screens.top().findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
+
+        // the title bar's back control closes the timeline
+        assertEquals("孕期日志", ((android.widget.TextView) screens.top().findViewById(R.id.toolbar_title)).getText().toString());
+        Activity journal = screens.top();
+        screens.click(R.id.toolbar_back);
+        assertTrue(journal.isFinishing());
     }
 
     @Test

@@ -64,6 +64,13 @@ public class YimiaoSubjectActivityTest {
                 && shows("精选视频") && shows("精选文章") && shows("错过接种时间怎么补")));
         assertTrue(shows("接种后留观30分钟，当天不洗澡。"));
 
+        // the top right control, with its word, opens the schedule
+        assertTrue(shows("疫苗清单"));
+        screens.click(R.id.toolbar_right);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoActivity));
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoSubjectActivity));
+
         LoginScreens.row(screens.top(), "接种后发热怎么办").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof CourseDetailActivity
                 && "接种后发热怎么办".equals(((TextView) screens.top().findViewById(
