@@ -166,6 +166,9 @@ final class MainLoginRoutes {
         for (String key : changes.keySet()) {
             user.add(key, changes.get(key));
         }
+        if (changes.has("dueDate")) {
+            user.addProperty("dueDays", Store.dueDays(Store.text(user, "dueDate")));
+        }
         return view(user, null);
     }
 

@@ -51,6 +51,7 @@ public class Store {
         this.data = data;
         for (JsonElement e : content("users")) {
             JsonObject user = e.getAsJsonObject().deepCopy();
+            user.addProperty("dueDays", dueDays(text(user, "dueDate")));
             users.put(user.get("huanxinId").getAsString(), user);
         }
         for (JsonElement e : content("messages")) {
@@ -147,6 +148,18 @@ public class Store {
     public static String text(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /**
+     * The days of pregnancy that the app reads as a user's dueDays (BabyDate.getDueDay): from 280
+     * days before the due date to today, 0 before that; "" without a due date.
+     */
+    static String dueDays(String dueDate) {
+        if (!dueDate.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return "";
+        }
+        return String.valueOf(Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(
+                java.time.LocalDate.parse(dueDate).minusDays(280), java.time.LocalDate.now())));
     }
 
     public static String now() {

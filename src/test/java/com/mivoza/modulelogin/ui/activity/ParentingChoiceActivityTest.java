@@ -91,9 +91,14 @@ public class ParentingChoiceActivityTest {
         JsonObject user = chooseAs("13911110002");
         screens.click(R.id.ll_yc);
         screens.click(R.id.tv_calc_ycq);
-        // the picker opens on 2018-10-12; the user takes it
+        // the picker opens on 2018-10-12; the user turns it to ten weeks ago
+        LocalDate period = LocalDate.now().minusWeeks(10);
+        int[] date = {period.getYear(), period.getMonthValue(), period.getDayOfMonth()};
+        for (android.app.Dialog d : cn.com.hele.babytalk.patient.StartHost.dialogs()) {
+            turn(d.getWindow().getDecorView(), date, new int[1]);
+        }
         screens.confirm();
-        String due = LocalDate.parse("2018-10-12").plusDays(280).toString();
+        String due = period.plusDays(280).toString();
         assertEquals(due, text(R.id.tv_choose_ycq));
         screens.click(R.id.tv_next);
 
@@ -102,6 +107,26 @@ public class ParentingChoiceActivityTest {
         assertEquals(due, user.get("dueDate").getAsString());
         assertEquals(due, LoginManager.getUserInfo().getDueDate());
         assertEquals("gravida", AppLocalDataManager.getInstance().getPrepState());
+
+        // the newbie card: week 10, 210 days to go (the user's days as the server gives them)
+        assertTrue(screens.waitFor(() -> "70".equals(user.get("dueDays").getAsString())));
+        screens.click(com.mivoza.modulemain.R.id.tab_newbie);
+        assertTrue(screens.waitFor(() -> "距离预产期还有210天".equals(text(com.mivoza.modulenewbie.R.id.tv_date_pregnant))));
+        assertEquals("孕10周+0天", text(com.mivoza.modulenewbie.R.id.tv_date2_pregnant));
+    }
+
+    /** Turns the date wheels shown (year, month, day) to the date, as the user's scrolls do. */
+    private static void turn(android.view.View v, int[] date, int[] n) {
+        if (v instanceof NumberPicker && v.isShown() && n[0] < 3) {
+            NumberPicker wheel = (NumberPicker) v;
+            int old = wheel.getValue();
+            wheel.setValue(date[n[0]++]);
+            org.robolectric.Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, wheel.getValue());
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                turn(((android.view.ViewGroup) v).getChildAt(i), date, n);
+            }
+        }
     }
 
     @Test
