@@ -9,6 +9,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,7 +31,12 @@ final class NewbieRoutes {
         server.api("baby/uploadAvatar", c -> uploadAvatar(server.store(), c));
     }
 
-    /** The home feed of a stage: the sections every stage has, then the stage's own. */
+    /**
+     * The home feed of a stage: the sections every stage has, then the stage's own; of the stage's
+     * tips the one nearest the pregnancy week (of the due date processDate) or the baby's month,
+     * while pregnant the academy's question nearest the week, for a baby its next vaccines; the
+     * coupon note only to a user who holds a coupon.
+     */
     private static Object topics(Store store, Call c) throws ApiError {
         String process = c.need("process");
         if (!PROCESSES.contains(process)) {
@@ -40,7 +47,101 @@ final class NewbieRoutes {
         for (java.util.Map.Entry<String, JsonElement> e : home.getAsJsonObject(process).entrySet()) {
             feed.add(e.getKey(), e.getValue().deepCopy());
         }
+        if (!holdsCoupon(store, c.str("mobile"))) {
+            feed.remove("kSectionCouponItem");
+        }
+        JsonArray tips = feed.has("kSectionPregnanted") ? feed.remove("kSectionPregnanted").getAsJsonArray() : new JsonArray();
+        if (process.equals("gravida")) {
+            String due = c.need("processDate");
+            if (!due.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                throw new ApiError(400, "日期格式错误processDate");
+            }
+            long week = ChronoUnit.DAYS.between(LocalDate.parse(due).minusDays(280), LocalDate.now()) / 7;
+            feed.add("kSectionTodayQuest", nearest(store.content("lamaQuestions"), "dueWeek", 1, week));
+            feed.add("kSectionPregnanted", nearest(tips, "suitDays", 1, week));
+        } else if (process.equals("aftergravida")) {
+            JsonObject baby = c.str("babyId") == null ? null : findBaby(store, c.str("babyId"));
+            JsonObject vacc = feed.remove("kSectionVacc").getAsJsonObject();
+            if (baby != null) {
+                LocalDate birthday = LocalDate.parse(Store.text(baby, "birthday"));
+                long months = ChronoUnit.MONTHS.between(birthday, LocalDate.now());
+                // the tips' suitDays are days of life ("180+")
+                feed.add("kSectionPregnanted", nearest(tips, "suitDays", 30, months));
+                JsonObject next = nextVaccines(store, baby, birthday, months);
+                if (next != null) {
+                    vacc.add("info", next);
+                    feed.add("kSectionVacc", vacc);
+                }
+            }
+        }
         return feed;
+    }
+
+    /** Whether the phone number holds a coupon neither used nor expired (data.json "coupons"). */
+    private static boolean holdsCoupon(Store store, String mobile) {
+        for (JsonElement e : store.content("coupons")) {
+            JsonObject coupon = e.getAsJsonObject();
+            if (Store.text(coupon, "mobile").equals(mobile) && "0".equals(Store.text(coupon, "isUsed"))
+                    && "0".equals(Store.text(coupon, "isExpired"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The item whose number in field (divided by unit) is nearest to value; the first of equals. */
+    private static JsonObject nearest(JsonArray items, String field, int unit, long value) {
+        JsonObject best = null;
+        long bestDistance = Long.MAX_VALUE;
+        for (JsonElement e : items) {
+            long distance = Math.abs(Long.parseLong(Store.text(e.getAsJsonObject(), field).replace("+", "")) / unit - value);
+            if (distance < bestDistance) {
+                best = e.getAsJsonObject();
+                bestDistance = distance;
+            }
+        }
+        return best == null ? null : best.deepCopy();
+    }
+
+    /**
+     * The baby's next vaccines (the tools' catalogue, data.json "vaccines", and the baby's records):
+     * of those on its schedule (the free ones, the self-paid ones added) not yet given, the ones of
+     * the first age at or after the baby's month, each with its record's date or the day it falls
+     * due; null when none is left.
+     */
+    private static JsonObject nextVaccines(Store store, JsonObject baby, LocalDate birthday, long months) {
+        JsonObject info = null;
+        int due = Integer.MAX_VALUE;
+        for (JsonElement e : store.content("vaccines")) {
+            JsonObject item = e.getAsJsonObject();
+            int month = item.get("month").getAsInt();
+            JsonObject record = null;
+            for (JsonElement r : baby.has("vaccinations") ? baby.getAsJsonArray("vaccinations") : new JsonArray()) {
+                if (Store.text(item, "itemId").equals(Store.text(r.getAsJsonObject(), "itemId"))) {
+                    record = r.getAsJsonObject();
+                }
+            }
+            boolean scheduled = "1".equals(Store.text(item, "isFree")) || (record != null && record.has("applied"));
+            boolean given = record != null && "1".equals(Store.text(record, "isInoculation"));
+            if (!scheduled || given || month < months || month > due) {
+                continue;
+            }
+            if (month < due) {
+                due = month;
+                info = new JsonObject();
+                info.addProperty("title", Store.text(item, "monthInfo"));
+                info.addProperty("monthInfo", Store.text(item, "monthInfo"));
+                info.add("vaccList", new JsonArray());
+            }
+            JsonObject vaccine = new JsonObject();
+            for (String field : new String[]{"itemId", "name", "timesinfo", "isFree"}) {
+                vaccine.add(field, item.get(field));
+            }
+            String day = record == null ? "" : Store.text(record, "injectTime");
+            vaccine.addProperty("injectTime", day.isEmpty() ? birthday.plusMonths(month).toString() : day);
+            info.getAsJsonArray("vaccList").add(vaccine);
+        }
+        return info;
     }
 
     private static Object babies(Store store, Call c) throws ApiError {
@@ -79,6 +180,14 @@ final class NewbieRoutes {
     }
 
     private static JsonObject baby(Store store, String babyId) throws ApiError {
+        JsonObject baby = findBaby(store, babyId);
+        if (baby == null) {
+            throw new ApiError(400, "宝宝不存在");
+        }
+        return baby;
+    }
+
+    private static JsonObject findBaby(Store store, String babyId) {
         for (JsonObject user : store.users.values()) {
             JsonArray babies = user.getAsJsonArray("babies");
             if (babies == null) {
@@ -90,6 +199,6 @@ final class NewbieRoutes {
                 }
             }
         }
-        throw new ApiError(400, "宝宝不存在");
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.mivoza.modulenewbie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.AppServer;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
 
 /**
  * The 新人妈咪 tab as a user meets it from the main screen: the stage's feed, switching the stage
@@ -42,6 +47,7 @@ public class NewbieMamiFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.start();
+        pregnantDay(140);
     }
 
     @After
@@ -51,12 +57,14 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void theFeedIsTheStagesFromTheServer() throws Exception {
+        // week 24: the question and the tip of that week, the coupon she holds
+        pregnantDay(168);
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
-        for (String shown : new String[]{"孕产篇", "孕20周可以做哪项检查？", "孕期贴士", "孕早期需要注意什么",
+        for (String shown : new String[]{"孕产篇", "孕中期适合哪种运动？", "孕24周：糖耐检查要空腹", "孕期贴士", "孕早期需要注意什么",
                 "孕妇学校课程抵用券已到账", "孕期运动", "孕期营养直播课"}) {
             assertNotNull(shown, LoginScreens.text(tab, shown));
         }
-        assertTrue(text(tab, R.id.tv_date_pregnant).startsWith("距离预产期还有"));
+        assertEquals("距离预产期还有112天", text(tab, R.id.tv_date_pregnant));
         screens.screenshot("target/newbie-tab.png");
     }
 
@@ -227,7 +235,7 @@ public class NewbieMamiFragmentTest {
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity));
         String palm = screens.top().getIntent().getStringExtra("url_key");
         assertTrue(palm, palm.startsWith("https://tools.example/mz/new-mz-tools/src/hz/palmbaby/index.html?")
-                && palm.contains("mobile=" + PREGNANT) && palm.contains("dueDate=2027-05-01"));
+                && palm.contains("mobile=" + PREGNANT) && palm.contains("dueDate=" + LocalDate.now().plusDays(140)));
         back();
 
         tap(tab, "孕妇学校课程抵用券已到账");
@@ -252,10 +260,25 @@ public class NewbieMamiFragmentTest {
 
     @Test
     public void theBabyCardShowsGrowthAndVaccinesAndOpensTheirTools() throws Exception {
+        // a baby of 45 days whose second hepatitis B shot is recorded given: next the polio one at 2 months
+        JsonObject baby = server.store().userByMobile(PARENTING).getAsJsonArray("babies").get(0).getAsJsonObject();
+        LocalDate birthday = LocalDate.now().minusDays(45);
+        baby.addProperty("birthday", birthday.toString());
+        JsonObject given = new JsonObject();
+        given.addProperty("recordId", "r1");
+        given.addProperty("itemId", "v3");
+        given.addProperty("injectTime", birthday.plusMonths(1).toString());
+        given.addProperty("isInoculation", "1");
+        baby.add("vaccinations", new com.google.gson.JsonArray());
+        baby.getAsJsonArray("vaccinations").add(given);
         View tab = newbieTab(PARENTING, "早安小予 第2期 孕期饮食");
         assertTrue(screens.waitFor(() -> "体重: 7.4kg 身高: 66cm".equals(text(tab, R.id.tv_baby_weight))));
-        assertNotNull(LoginScreens.text(tab, "乙肝疫苗（第3剂）"));
-        assertNotNull(LoginScreens.text(tab, "流感疫苗"));
+        assertNotNull(LoginScreens.text(tab, "脊灰灭活疫苗（第1剂）"));
+        assertNotNull(LoginScreens.text(tab, birthday.plusMonths(2).toString()));
+        assertNull(LoginScreens.text(tab, "乙肝疫苗（第2针）"));
+        assertNotNull(LoginScreens.text(tab, "满月：宝宝的第一次体检"));
+        // she holds no coupon
+        assertNull(LoginScreens.text(tab, "孕妇学校课程抵用券已到账"));
 
         tab.findViewById(R.id.tv_baby_weight).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.moduletools.heightweight.HeightWeightActivity));
@@ -288,6 +311,13 @@ public class NewbieMamiFragmentTest {
         String kept = server.store().userByMobile(PARENTING).getAsJsonArray("babies").get(0)
                 .getAsJsonObject().get("avatar").getAsString();
         assertTrue(server.store().uploads.get(kept).length > 0);
+    }
+
+    /** The pregnant user's due date set for this day of pregnancy, and her days as the server derives them. */
+    private void pregnantDay(int day) {
+        JsonObject user = server.store().userByMobile(PREGNANT);
+        user.addProperty("dueDate", LocalDate.now().plusDays(280 - day).toString());
+        user.addProperty("dueDays", String.valueOf(day));
     }
 
     /** Signs in (a guest when mobile is null), opens the tab and waits for its feed. */
