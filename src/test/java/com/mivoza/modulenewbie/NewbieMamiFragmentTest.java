@@ -72,6 +72,16 @@ public class NewbieMamiFragmentTest {
     public void switchingTheStageChangesTheFeedAndTellsTheServer() throws Exception {
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         babies(1);
+        // the first time, the chooser's guide lies over it; a tap takes it away; 返回 goes back
+        View chooser = screens.top().getWindow().getDecorView();
+        assertNotNull(LoginScreens.text(chooser, "点上方切换篇章"));
+        screens.screenshot("target/newbie-mode-choose-guide.png");
+        tap(chooser, "点上方切换篇章");
+        assertNull(LoginScreens.text(chooser, "点上方切换篇章"));
+        assertEquals("选择篇章", text(chooser, R.id.toolbar_title));
+        screens.top().findViewById(R.id.toolbar_back).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+        babies(1);
         screens.click(R.id.layout_choose_1);
 
         assertTrue(screens.waitFor(() -> LoginScreens.text(tab, "早安小予 第3期 胎教音乐") != null));

@@ -44,6 +44,11 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             setContentView(getLayoutId());
         }
         mUnbinder = ButterKnife.bind(this);
+        // the title bar's back control (layout_top1), where the layout includes it
+        View back = findViewById(com.mivoza.commonsdk.R.id.toolbar_back);
+        if (back != null) {
+            back.setOnClickListener(v -> onBackPressed());
+        }
         setBar();
         mPresenter = obtainPresenter();
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;

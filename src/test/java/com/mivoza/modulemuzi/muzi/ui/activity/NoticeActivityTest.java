@@ -65,5 +65,12 @@ public class NoticeActivityTest {
                 .performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof CommonActivity));
         assertEquals("https://h5.app.example/mz/notice/4.html", screens.top().getIntent().getStringExtra("url_key"));
+
+        // back on the notices, the title bar's 返回 closes them
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> screens.top() == notices));
+        assertEquals("区域公告", ((android.widget.TextView) notices.findViewById(R.id.toolbar_title)).getText().toString());
+        notices.findViewById(R.id.toolbar_back).performClick();
+        assertTrue(screens.waitFor(() -> !screens.isOpen(NoticeActivity.class)));
     }
 }
