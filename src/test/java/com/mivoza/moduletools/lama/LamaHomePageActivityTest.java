@@ -67,6 +67,8 @@ public class LamaHomePageActivityTest {
 
     @Test
     public void todaysQuestionIsAnsweredAndTheNewbieCardMarksItDone() throws Exception {
+        // in week 20 whatever today is: the card offers that week's question
+        server.store().userByMobile(MOBILE).addProperty("dueDate", java.time.LocalDate.now().plusDays(140).toString());
         screens.signIn(server, MOBILE);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
         screens.click(com.mivoza.modulemain.R.id.tab_newbie);
