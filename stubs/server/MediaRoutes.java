@@ -258,13 +258,17 @@ final class MediaRoutes {
         return store.content("podcasts");
     }
 
-    /** The episodes of a series (tips: newsType 1 for the parenting ones), paged. */
+    /**
+     * The episodes of a series, paged; a series of two kinds (the tips) answers the kind the call
+     * names: newsType 1 the parenting ones, 0 (the kind a call without newsType asks for) the
+     * pregnancy ones.
+     */
     private Object episodes(Call c, String series) throws ApiError {
         c.need("userCode");
-        String newsType = c.str("newsType");
+        String newsType = c.str("newsType") == null ? "0" : c.str("newsType");
         JsonArray found = new JsonArray();
         for (JsonElement e : store.content(series)) {
-            if (newsType == null || newsType.equals(Store.text(e.getAsJsonObject(), "newsType"))) {
+            if (!e.getAsJsonObject().has("newsType") || newsType.equals(Store.text(e.getAsJsonObject(), "newsType"))) {
                 found.add(e);
             }
         }

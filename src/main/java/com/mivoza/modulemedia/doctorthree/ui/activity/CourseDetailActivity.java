@@ -25,6 +25,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.mivoza.appcomment.api.PutLogUtils;
 import com.mivoza.appcomment.bean.doctorthree.DoctorTopicInfo;
 import com.mivoza.appcomment.dialog.ActionInfo;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.mivoza.appcomment.dialog.ActionMoreDialog;
 import com.mivoza.appcomment.share.WebViewShareInfo;
 import com.mivoza.appcomment.utils.DialogUtils;
@@ -109,6 +110,12 @@ public class CourseDetailActivity extends BaseActivity<Doctor3Presenter> impleme
                             }
 
                             switch (actionInfo.getActionMenu()) {
+                                case share_poster:
+                                    ARouter.getInstance().build("/pyq/SharePosterActivity")
+                                            .withString("sharedTitle", mShareInfo.getShareTitle())
+                                            .withString("imageUrl", mDoctorTopicInfo.getCover())
+                                            .withString("sharedUrl", mShareInfo.getShareURL()).navigation(CourseDetailActivity.this);
+                                    break;
                                 case share_wxpyq:
                                     // WeChat moments
                                     sharePYQ(1);

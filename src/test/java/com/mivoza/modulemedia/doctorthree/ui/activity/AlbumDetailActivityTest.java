@@ -26,7 +26,7 @@ import server.AppServer;
 
 /**
  * A doctor album: its lessons, a lesson opened with its album's card; the album shared as a poster
- * and to a WeChat friend, a lesson (a course) to WeChat Moments.
+ * and to a WeChat friend, a lesson (a course) as a poster and to WeChat Moments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumDetailActivityTest {
@@ -70,11 +70,7 @@ public class AlbumDetailActivityTest {
     public void theAlbumSharedAsAPosterOpensThePosterScreenWithItsLink() throws Exception {
         AlbumDetailActivity album = openSportAlbum();
         album.findViewById(R.id.tv_share).performClick();
-        assertTrue(screens.waitFor(() -> MediaScreens.dialogWithText("生成海报") != null));
-        MediaScreens.tapRow(MediaScreens.dialogWithText("生成海报"), "生成海报");
-
-        assertTrue(screens.waitFor(() -> screens.top() instanceof SharePosterActivity));
-        Intent poster = screens.top().getIntent();
+        Intent poster = sharedAsPoster();
         assertEquals("孕期运动", poster.getStringExtra("sharedTitle"));
         assertEquals("https://media.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/expert/expertDetail?id=16",
                 poster.getStringExtra("sharedUrl"));
@@ -94,19 +90,37 @@ public class AlbumDetailActivityTest {
     }
 
     @Test
-    public void aLessonSharedToWeChatMomentsSendsTheCourseLink() throws Exception {
+    public void aLessonSharedAsAPosterAndToWeChatMomentsSendsTheCourseLink() throws Exception {
         screens.installWeChat();
         AlbumDetailActivity album = openSportAlbum();
         ((SlidingTabLayout) album.findViewById(R.id.slidtablayout)).setCurrentTab(1);
         assertTrue(screens.waitFor(() -> LoginScreens.text(album.findViewById(R.id.vp), "第二课 骨盆放松") != null));
         MediaScreens.tapRow(album.findViewById(R.id.vp), "第二课 骨盆放松");
         assertTrue(screens.waitFor(() -> screens.top() instanceof CourseDetailActivity));
-        screens.top().findViewById(R.id.ll_seealubm).performClick();
+        CourseDetailActivity course = (CourseDetailActivity) screens.top();
+        course.findViewById(R.id.ll_seealubm).performClick();
+        Intent poster = sharedAsPoster();
+        assertEquals("第二课 骨盆放松", poster.getStringExtra("sharedTitle"));
+        assertEquals("https://media.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/expert/courseDetail?id=204",
+                poster.getStringExtra("sharedUrl"));
+        assertEquals("https://media.example/media/covers/course.png", poster.getStringExtra("imageUrl"));
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> screens.top() == course));
+
+        course.findViewById(R.id.ll_seealubm).performClick();
         SendMessageToWX.Req req = shareToWeChat("微信朋友圈");
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
         assertEquals("第二课 骨盆放松", req.message.title);
         assertEquals("https://media.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/expert/courseDetail?id=204",
                 ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+    }
+
+    /** Taps the share sheet's 生成海报: the intent the poster screen is opened with. */
+    private Intent sharedAsPoster() throws Exception {
+        assertTrue(screens.waitFor(() -> MediaScreens.dialogWithText("生成海报") != null));
+        MediaScreens.tapRow(MediaScreens.dialogWithText("生成海报"), "生成海报");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof SharePosterActivity));
+        return screens.top().getIntent();
     }
 
     /** Taps the share sheet's item: the request that WeChat (on the device) is then started with. */

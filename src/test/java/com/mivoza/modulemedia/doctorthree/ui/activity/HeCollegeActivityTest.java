@@ -3,11 +3,11 @@ package com.mivoza.modulemedia.doctorthree.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mivoza.appcomment.router.RouterUtils;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
 import com.mivoza.modulemedia.MediaScreens;
@@ -18,11 +18,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.AppServer;
 
-/** The expert albums ("更多" on the home's doctor strip): every album, one opened. */
+/** The home's doctor strip: each of its albums opens; "更多" lists every album (the expert albums), one opened. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HeCollegeActivityTest {
 
     private AppServer server;
@@ -39,15 +41,32 @@ public class HeCollegeActivityTest {
     }
 
     @Test
-    public void theAlbumsAreListedAndOneOpens() throws Exception {
+    public void theStripsAlbumsOpenAndAllAreListed() throws Exception {
+        // of the general edition, which shows the strip and invites to no group
+        server.store().userByMobile(MediaScreens.MOBILE).addProperty("lastLoginApp", "babyTalk");
         screens.signIn(server, MediaScreens.MOBILE);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
-        // what the home's doctor strip does on "更多"
-        RouterUtils.navigation(screens.top(), "/media/HeCollegeActivity");
+        MuZiMainActivity main = (MuZiMainActivity) screens.top();
+        screens.declineLocation();
+        screens.click(com.mivoza.modulemain.R.id.tab_newbie);
+        View strip = main.findViewById(com.mivoza.modulenewbie.R.id.layout_doctor_sound);
+        assertTrue(screens.waitFor(() -> LoginScreens.text(strip, "产后恢复") != null));
+
+        // each album of the home's doctor strip opens
+        for (String album : new String[]{"孕期运动", "产后恢复"}) {
+            MediaScreens.tapRow(strip, album);
+            assertTrue(album, screens.waitFor(() -> screens.top() instanceof AlbumDetailActivity
+                    && album.equals(((TextView) screens.top().findViewById(R.id.tv_title)).getText().toString())));
+            screens.top().finish();
+            assertTrue(screens.waitFor(() -> screens.top() == main));
+        }
+
+        strip.findViewById(com.mivoza.modulenewbie.R.id.tv_more).performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof HeCollegeActivity
                 && MediaScreens.row(screens.top().findViewById(R.id.rv), "孕期运动") != null));
-        // 孕期运动 and the vaccine knowledge's album
-        assertEquals(2, ((RecyclerView) screens.top().findViewById(R.id.rv)).getAdapter().getItemCount());
+        // 孕期运动, the vaccine knowledge's album and 产后恢复
+        assertEquals(3, ((RecyclerView) screens.top().findViewById(R.id.rv)).getAdapter().getItemCount());
+        screens.screenshot("target/he-college.png");
 
         MediaScreens.row(screens.top().findViewById(R.id.rv), "孕期运动").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof AlbumDetailActivity

@@ -1,6 +1,8 @@
 package com.mivoza.modulemedia.dt.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mivoza.appcomment.play.PlayerManager;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** The radio series: its episodes, one tapped plays in the player. */
+/** The radio series: its episodes, one tapped plays in the player; the tips of one kind. */
 @RunWith(RobolectricTestRunner.class)
 public class DtListActivityTest {
 
@@ -45,5 +47,14 @@ public class DtListActivityTest {
         assertTrue(screens.waitFor(() -> screens.top() instanceof MusicPlayerActivity && PlayerManager.getInstance().isPlaying()));
         assertEquals("https://media.example/media/audio/xy502.mp3", PlayerManager.getInstance().getCurrentPlayingMusic().getUrl());
         assertEquals(3, PlayerManager.getInstance().getAlbumMusics().size());
+    }
+
+    @Test
+    public void thePregnancyTipsListOnlyItsOwnEpisodes() throws Exception {
+        MediaScreens.openTool(screens, server, "孕期贴士");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DtListActivity
+                && LoginScreens.text(screens.top().getWindow().getDecorView(), "孕期贴士 孕6周") != null));
+        assertNotNull(LoginScreens.text(screens.top().getWindow().getDecorView(), "共2期"));
+        assertNull(LoginScreens.text(screens.top().getWindow().getDecorView(), "育儿贴士 宝宝1天"));
     }
 }
