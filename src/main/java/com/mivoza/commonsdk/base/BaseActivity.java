@@ -21,7 +21,8 @@ import butterknife.Unbinder;
 
 /**
  * Base of the screens. onCreate sets the content from obtainViewBinding, or else from
- * getLayoutId, binds the ButterKnife fields, sets the status bar (setBar), makes the presenter
+ * getLayoutId, binds the ButterKnife fields, joins the title bar's back to onBackPressed, sets the
+ * status bar (setBar), makes the presenter
  * (obtainPresenter), then calls initParam with the intent's extras, initView, wraps the load view
  * when useLoadView says so, calls initData, and registers for EventBus events when useEventBus
  * says so. On destroy the presenter is destroyed (its
@@ -44,6 +45,11 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             setContentView(getLayoutId());
         }
         mUnbinder = ButterKnife.bind(this);
+        // the back control of the title bar the layout includes (layout_top1), if any
+        View back = findViewById(com.mivoza.commonsdk.R.id.toolbar_back);
+        if (back != null) {
+            back.setOnClickListener(v -> onBackPressed());
+        }
         setBar();
         mPresenter = obtainPresenter();
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
