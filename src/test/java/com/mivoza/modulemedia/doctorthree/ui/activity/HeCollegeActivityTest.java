@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.AppServer;
 
-/** The home's doctor strip: each of its albums opens; "更多" lists every album (the expert albums), one opened. */
+/** The home's doctor strip: each of its albums opens; "更多" lists every album (the expert albums), one opened, and its title bar goes back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HeCollegeActivityTest {
@@ -71,5 +71,11 @@ public class HeCollegeActivityTest {
         MediaScreens.row(screens.top().findViewById(R.id.rv), "孕期运动").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof AlbumDetailActivity
                 && "孕期运动".equals(((TextView) screens.top().findViewById(R.id.tv_title)).getText().toString())));
+
+        // the album closed, the title bar's back leaves the list
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof HeCollegeActivity));
+        screens.click(com.mivoza.commonsdk.R.id.toolbar_back);
+        assertTrue(screens.waitFor(() -> screens.top() == main));
     }
 }
