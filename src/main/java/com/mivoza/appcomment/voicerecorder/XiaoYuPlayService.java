@@ -307,8 +307,8 @@ public class XiaoYuPlayService extends Service implements MediaPlayer.OnCompleti
     @Override
     public void onDestroy() {
         mDuration = 0;
-        // Release must come after removing nothing that uses the player; mPlayer and mHandler are
-        // nulled afterwards, so later calls fail.
+        // Only the system ends the shared service (screens that close stop the voice instead):
+        // mPlayer and mHandler are nulled here, so no later call may reach this instance.
         mPlayer.reset();
         mPlayer.release();
         if (null != mRunnable)

@@ -144,7 +144,7 @@ public class OnLookRecordActivity extends BaseActivity<QAPresenter> implements
         // Any exception from a missing play service or an unbound connection is swallowed so
         // super.onDestroy always runs.
         try {
-            AppCache.getPlayService().onDestroy();
+            AppCache.getPlayService().stopPlayVoiceAnimation2();
             AppCache.getInstance().unBindService(this);
         } catch (Exception e) {
         }

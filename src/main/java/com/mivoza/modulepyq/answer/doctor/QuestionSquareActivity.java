@@ -242,7 +242,7 @@ public class QuestionSquareActivity extends BaseActivity<QAPresenter> implements
     @Override
     protected void onDestroy() {
         try {
-            AppCache.getPlayService().onDestroy();
+            AppCache.getPlayService().stopPlayVoiceAnimation2();
             AppCache.getInstance().unBindService(this);
         } catch (Exception e) {
         }

@@ -250,7 +250,7 @@ public class NewAnswerFragment extends BaseFragment<QAPresenter> implements QACo
         // super.onDestroy still runs.
         try {
             //解绑Service
-            AppCache.getPlayService().onDestroy();
+            AppCache.getPlayService().stopPlayVoiceAnimation2();
             AppCache.getInstance().unBindService(getActivity());
         } catch (Exception e) {
             //ignore

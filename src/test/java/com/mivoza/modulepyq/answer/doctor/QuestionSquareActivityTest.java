@@ -19,6 +19,7 @@ import com.mivoza.modulemuzi.hospitalinfobind.ui.activity.GuideAddGroupActivity;
 import com.mivoza.modulepyq.R;
 import com.mivoza.modulepyq.answer.fragment.NewAnswerFragmentTest;
 import com.mivoza.modulepyq.answer.ui.MeAnswerActivity;
+import com.mivoza.modulepyq.pyq.ui.activity.DoctorAnswerActivity;
 import com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity;
 
 import org.junit.After;
@@ -29,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import cn.com.hele.babytalk.patient.StartHost;
 import server.AppServer;
@@ -53,6 +56,7 @@ public class QuestionSquareActivityTest {
     public void setUp() throws Exception {
         server = AppServer.start();
         StartHost.runsService(PlayService.class);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://cdn.example/voice/answer_7002.wav"), new ShadowMediaPlayer.MediaInfo(8000, 0));
     }
 
     @After
@@ -155,6 +159,13 @@ public class QuestionSquareActivityTest {
         assertTrue(screens.waitFor(() -> screens.top() instanceof OnLookRecordActivity && list().getChildCount() == 1
                 && list().getChildAt(0).findViewById(R.id.tv_ask) != null));
         assertEquals(VOICE, ((TextView) list().getChildAt(0).findViewById(R.id.tv_ask)).getText().toString());
+        screens.top().finish();
+        // back on the square, the bought voice answer still plays
+        assertTrue(screens.waitFor(() -> screens.top() instanceof QuestionSquareActivity && row(VOICE) != null));
+        row(VOICE).findViewById(R.id.ll_item).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DoctorAnswerActivity));
+        screens.click(R.id.fl_voice);
+        assertTrue(screens.waitFor(() -> "点击暂停".equals(((TextView) screens.top().findViewById(R.id.tv_tip)).getText().toString())));
         screens.top().finish();
 
         // my doctors: one stopped, one opening the remote ask page
