@@ -201,7 +201,17 @@ final class AnswerRoutes {
         q.addProperty("avatar", Store.text(user, "avatar"));
         q.addProperty("periodtext", c.str("periodtext") == null ? "" : c.str("periodtext"));
         q.addProperty("content", details == null ? title : title + "\n" + details);
-        q.add("images", c.params.has("files") && c.params.get("files").isJsonArray() ? c.params.get("files") : new JsonArray());
+        JsonArray images = new JsonArray();
+        if (c.params.has("files") && c.params.get("files").isJsonArray()) {
+            int i = 0;
+            for (JsonElement f : c.params.getAsJsonArray("files")) {
+                String name = f.getAsString();
+                String image = Store.text(q, "id") + "_" + i + name.substring(Math.max(0, name.lastIndexOf('.')));
+                store.uploads.put("htalk1/UploadRoot/images/" + image, c.files.get("files").get(i++));
+                images.add(image);
+            }
+        }
+        q.add("images", images);
         q.addProperty("createtime", Store.now());
         questions.put(Store.text(q, "id"), q);
         return q;

@@ -30,7 +30,7 @@ import server.AppServer;
 
 /**
  * Asking the community from the invitations' "去提问": an empty question refused, then the
- * question on the hot list (newest first) and in my questions.
+ * question with its picture on the hot list (newest first), opened, and in my questions.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +64,10 @@ public class PutQuestionsActivityTest {
         assertTrue(screens.toast("请输入问题"));
         screens.type(R.id.et_title, "孕中期晚上睡不好怎么办？");
         screens.type(R.id.et_content, "翻身困难，总是醒");
+        RecyclerView photos = screens.top().findViewById(R.id.rv_chooseimg);
+        photos.getChildAt(photos.getChildCount() - 1).performClick();
+        screens.pickPicture("belly.png", android.graphics.Color.BLUE);
+        assertTrue(screens.waitFor(() -> photos.getAdapter().getItemCount() == 2));
         screens.screenshot("target/shots/qa_put_question.png");
         screens.click(R.id.tv_send);
         assertTrue(screens.toast("提问成功"));
@@ -77,6 +81,14 @@ public class PutQuestionsActivityTest {
         RecyclerView hot = screens.top().findViewById(R.id.rv_qa);
         assertTrue(screens.waitFor(() -> ((BaseQuickAdapter<?, ?>) hot.getAdapter()).getData().size() == 5 && ((TextView) hot.getChildAt(0).findViewById(R.id.tv_question))
                 .getText().toString().equals("孕中期晚上睡不好怎么办？\n翻身困难，总是醒")));
+        // the question shows its picture, served back from the upload
+        hot.getChildAt(0).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulepyq.answer.ui.UserAnswerActivity
+                && ((android.view.ViewGroup) screens.top().findViewById(R.id.ninegrid_ask)).getChildCount() == 1));
+        android.widget.ImageView picture = (android.widget.ImageView) ((android.view.ViewGroup) screens.top().findViewById(R.id.ninegrid_ask)).getChildAt(0);
+        assertTrue(screens.waitFor(() -> picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) picture
+                .getDrawable()).getBitmap().getPixel(5, 5) == android.graphics.Color.BLUE));
+        screens.top().finish();
 
         screens.click(R.id.tv_myquestion);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MyQuestionActivity
