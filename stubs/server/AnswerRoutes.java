@@ -435,7 +435,8 @@ final class AnswerRoutes {
 
     /**
      * Buys the reading of an answer at the server's price: the balance goes down by it, or the
-     * call is refused when it is too small. Owners and earlier buyers pay nothing.
+     * call is refused when it is too small. Owners and earlier buyers pay nothing. Answers the
+     * question with its answer.
      */
     private Object buy(Call c) throws ApiError {
         String mobile = c.need("mobile");
@@ -452,7 +453,7 @@ final class AnswerRoutes {
         }
         String key = Store.text(q, "id") + "/" + mobile;
         if (bought.contains(key) || mobile.equals(Store.text(q, "questioner"))) {
-            return null;
+            return looker(q, mobile);
         }
         int price = Integer.parseInt(Store.text(q, "buyPrice"));
         if (c.str("priceLedou") != null && c.integer("priceLedou", price) != price) {
@@ -465,7 +466,7 @@ final class AnswerRoutes {
         user.addProperty("ledou", balance - price);
         bought.add(key);
         q.addProperty("readCount", Integer.parseInt(Store.text(q, "readCount")) + 1);
-        return null;
+        return looker(q, mobile);
     }
 
     /** 有帮助 / 没帮助 on an answer the user may read; the latest vote counts. */
@@ -546,13 +547,21 @@ final class AnswerRoutes {
 
     // ---- views ----
 
-    /** A doctor question as the user sees it: readed when bought or asked by the user, the user's vote. */
+    /**
+     * A doctor question as the user sees it: readed when bought or asked by the user (the answer's
+     * text, voice and images only then), the user's vote.
+     */
     private JsonObject looker(JsonObject q, String mobile) {
         JsonObject v = q.deepCopy();
         boolean owner = mobile != null && mobile.equals(Store.text(q, "questioner"));
         String key = Store.text(q, "id") + "/" + mobile;
         v.addProperty("owner", owner ? 1 : 0);
         v.addProperty("readed", owner || bought.contains(key) ? 1 : 0);
+        if (!owner && !bought.contains(key)) {
+            v.addProperty("answerContent", "");
+            v.addProperty("doctorVoiceUrl", "");
+            v.add("docImgList", new JsonArray());
+        }
         v.addProperty("ledouCost", Store.text(q, "buyPrice"));
         v.addProperty("voteAction", votes.getOrDefault(key, ""));
         v.remove("questioner");

@@ -894,9 +894,9 @@ public interface Apimuzi {
     Observable<BaseResponse<ArrayList<KKSItemInfo>>> getKKSList(@Body RequestBody body);
 
     /**
-     * 购买接口
+     * 购买接口: the answer bought, its content included
      */
     @GET("htalk1/api/insideLetterAction/buyQuestion")
     @Headers("Domain-Name: muzi")
-    Observable<BaseResponse> getBuyQuestion(@QueryMap HashMap<String, Object> map);
+    Observable<BaseResponse<OnLooker>> getBuyQuestion(@QueryMap HashMap<String, Object> map);
 }

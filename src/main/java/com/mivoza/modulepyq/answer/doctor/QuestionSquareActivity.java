@@ -172,6 +172,11 @@ public class QuestionSquareActivity extends BaseActivity<QAPresenter> implements
     public void onResultByQuestion(BaseResponse response) {
         showMessage("购买成功");
         mOnLookers.get(mPosition).setReaded(1);
+        // the answer itself comes only with the purchase
+        OnLooker bought = (OnLooker) response.getData();
+        mOnLookers.get(mPosition).setAnswerContent(bought.getAnswerContent());
+        mOnLookers.get(mPosition).setDoctorVoiceUrl(bought.getDoctorVoiceUrl());
+        mOnLookers.get(mPosition).setDocImgList(bought.getDocImgList());
         mOnLookers.get(mPosition).setReadCount(String.valueOf(Integer.parseInt(mOnLookers.get(mPosition).getReadCount().trim()) + 1));
         mOnLookerSquareAdapter.notifyItemChanged(mPosition);
     }

@@ -17,6 +17,7 @@ import com.mivoza.appcomment.bean.pyq.DoctorQuestionInfo;
 import com.mivoza.appcomment.bean.pyq.NormalQuestion;
 import com.mivoza.appcomment.bean.pyq.QAFirstPageInfo;
 import com.mivoza.appcomment.event.SildeTopEvent;
+import com.mivoza.appcomment.bean.muzi.OnLooker;
 import com.mivoza.appcomment.http.BaseResponse;
 import com.mivoza.appcomment.modle.login.LoginManager;
 import com.mivoza.appcomment.utils.DialogUtils;
@@ -231,7 +232,7 @@ public class NewAnswerFragment extends BaseFragment<QAPresenter> implements QACo
     @Override
     public void onResultByQuestion(BaseResponse baseResponse) {
         showMessage("购买成功");
-        mBinding.layoutDoctorQuestion.setDoctorRead();
+        mBinding.layoutDoctorQuestion.setDoctorRead((OnLooker) baseResponse.getData());
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jaeger.ninegridimageview.NineGridImageView;
 import com.jaeger.ninegridimageview.NineGridImageViewAdapter;
 import com.mivoza.appcomment.ImageLoader;
+import com.mivoza.appcomment.bean.muzi.OnLooker;
 import com.mivoza.appcomment.bean.pyq.DoctorQuestionInfo;
 import com.mivoza.appcomment.bean.pyq.NormalQuestion;
 import com.mivoza.appcomment.glide.RoundColorFilterImageView;
@@ -207,13 +208,16 @@ public class LayoutWatchAnswer extends CardView {
     }
 
     /**
-     * 设置当前医生问答为已读
+     * 设置当前医生问答为已读, with the answer bought (the server hands it only to buyers)
      */
-    public void  setDoctorRead(){
+    public void  setDoctorRead(OnLooker bought){
         if (mDoctorQuestionInfos == null || mDoctorQuestionInfos.size() < 1) {
             return;
         }
         mDoctorQuestionInfos.get(mDoctorPage).setReaded(1);
+        mDoctorQuestionInfos.get(mDoctorPage).setAnswerContent(bought.getAnswerContent());
+        mDoctorQuestionInfos.get(mDoctorPage).setDoctorVoiceUrl(bought.getDoctorVoiceUrl());
+        mDoctorQuestionInfos.get(mDoctorPage).setDocImgList(bought.getDocImgList());
         setDoctorInfo(mDoctorQuestionInfos.get(mDoctorPage));
     }
     public void refreshDoctor() {

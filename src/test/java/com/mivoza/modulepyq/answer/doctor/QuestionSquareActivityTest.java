@@ -137,6 +137,7 @@ public class QuestionSquareActivityTest {
         row(TEXT).findViewById(R.id.tv_ledounum).performClick();
         confirmWatch("共有2乐豆");
         assertTrue(screens.toast("乐豆不足，共有2乐豆"));
+        assertEquals(View.GONE, row(TEXT).findViewById(R.id.ninegrid_answer).getVisibility());
         // the voice answer for 2
         View voice = row(VOICE);
         assertEquals("2乐豆 围观一下", ((TextView) voice.findViewById(R.id.tv_ledounum)).getText().toString());

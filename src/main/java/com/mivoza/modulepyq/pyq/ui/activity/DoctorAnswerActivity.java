@@ -348,8 +348,13 @@ public class DoctorAnswerActivity extends BaseActivity<QAPresenter> implements Q
     public void onResultByQuestion(BaseResponse response) {
         showMessage("购买成功");
         if (mOnLooker != null) {
-            // After a purchase the item is marked read, so initDoctor shows the answer unlocked.
+            // After a purchase the item is marked read and gets the answer the server hands only
+            // to buyers, so initDoctor shows the answer unlocked.
             mOnLooker.setReaded(1);
+            OnLooker bought = (OnLooker) response.getData();
+            mOnLooker.setAnswerContent(bought.getAnswerContent());
+            mOnLooker.setDoctorVoiceUrl(bought.getDoctorVoiceUrl());
+            mOnLooker.setDocImgList(bought.getDocImgList());
             // increment the numeric read count; leave it unchanged if it is not a number
             String readCount = String.valueOf(mOnLooker.getReadCount());
             try {

@@ -31,7 +31,7 @@ import cn.com.hele.babytalk.patient.StartHost;
 import server.AppServer;
 
 /**
- * A doctor's voice answer opened from the square: locked until paid, then the clip plays, the
+ * A doctor's voice answer opened from the square: locked (not sent) until paid, then the clip plays, the
  * "有帮助" vote is kept by the server, and the attachment opens in the in-app browser.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +75,11 @@ public class DoctorAnswerActivityTest {
         assertTrue(screens.waitFor(() -> screens.top() instanceof DoctorAnswerActivity));
         assertEquals(QuestionSquareActivityTest.VOICE, text(R.id.tv_content));
         assertEquals("5次围观", text(R.id.tv_liked_comment));
-        assertEquals("2个乐豆围观", text(R.id.tv_tip));
+        // locked: the server gave nothing of the answer, the pay button stands for it
+        assertEquals(View.GONE, screens.top().findViewById(R.id.vl).getVisibility());
         assertEquals(View.GONE, screens.top().findViewById(R.id.ll_help).getVisibility());
 
-        screens.click(R.id.fl_voice);
+        screens.click(R.id.ll_text_needmoney);
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.bt_submit) != null));
         LoginScreens.dialogWith(R.id.bt_submit).findViewById(R.id.bt_submit).performClick();
         assertTrue(screens.toast("购买成功"));
