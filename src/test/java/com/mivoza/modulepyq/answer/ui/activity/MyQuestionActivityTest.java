@@ -3,6 +3,7 @@ package com.mivoza.modulepyq.answer.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,5 +77,16 @@ public class MyQuestionActivityTest {
         AppServer.Call call = new AppServer.Call("POST", "", new com.google.gson.JsonObject());
         call.params.addProperty("authorid", "u100");
         assertEquals(0, ((com.google.gson.JsonArray) server.handler("htalk1/api/friendCircle/qa/getQuestionrByAuthorid").handle(call)).size());
+
+        // 问医生: my own private question, the doctor's answer shown to me
+        ((View) LoginScreens.text(screens.top().getWindow().getDecorView(), "问医生").getParent()).performClick();
+        androidx.viewpager.widget.ViewPager pages = screens.top().findViewById(R.id.viewPager);
+        // the slide to it, frame by frame (the host draws no frames by itself)
+        assertTrue(screens.waitFor(() -> { pages.computeScroll(); return pages.getScrollX() == pages.getWidth(); }));
+        assertTrue(screens.waitFor(() -> LoginScreens.row(screens.top(), "孕28周血糖偏高，饮食要注意什么？") != null));
+        View doctor = LoginScreens.row(screens.top(), "孕28周血糖偏高，饮食要注意什么？");
+        assertEquals("私密问题", ((TextView) doctor.findViewById(R.id.tv_sm)).getText().toString());
+        assertTrue(((TextView) doctor.findViewById(R.id.tv_answer)).getText().toString().startsWith("少吃精米白面"));
+        screens.screenshot("target/shots/qa_my_doctor_questions.png");
     }
 }

@@ -67,6 +67,16 @@ public class DynamicDetailActivityTest {
         screens.click(R.id.ll_zan1);
         assertTrue(screens.waitFor(() -> "赞·1".equals(((TextView) screens.top().findViewById(R.id.tv_liked)).getText().toString())));
         assertEquals("u100", server.store().table("praises").get(0).get("userid").getAsString());
+        // the post's two photos drawn large, the liker's avatar in the likers' row; all of them in 更多
+        assertTrue(screens.waitFor(() -> CommunityScreens.rows(screens, R.id.rv) == 1));
+        assertTrue(CommunityScreens.row(screens, R.id.rv_img, 1).getWidth() > 200);
+        screens.declineLocation();
+        screens.screenshot("target/pyq-detail-liked.png");
+        CommunityScreens.click(screens, R.id.ll_more);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MoreLikedActivity && CommunityScreens.rows(screens, R.id.rv) == 1));
+        screens.screenshot("target/pyq-more-liked.png");
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DynamicDetailActivity));
 
         screens.click(R.id.ll_commen);
         send("");
