@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.mivoza.appcomment.api.PutLogUtils;
+import com.mivoza.appcomment.bean.muzi.OnLooker;
 import com.mivoza.appcomment.bean.pyq.DoctorQuestionInfo;
 import com.mivoza.appcomment.bean.pyq.NormalQuestion;
 import com.mivoza.appcomment.bean.pyq.QAFirstPageInfo;
@@ -231,7 +232,7 @@ public class NewAnswerFragment extends BaseFragment<QAPresenter> implements QACo
     @Override
     public void onResultByQuestion(BaseResponse baseResponse) {
         showMessage("购买成功");
-        mBinding.layoutDoctorQuestion.setDoctorRead();
+        mBinding.layoutDoctorQuestion.setDoctorRead((OnLooker) baseResponse.getData());
     }
 
     @Override
@@ -250,7 +251,7 @@ public class NewAnswerFragment extends BaseFragment<QAPresenter> implements QACo
         // super.onDestroy still runs.
         try {
             //解绑Service
-            AppCache.getPlayService().onDestroy();
+            AppCache.getPlayService().stopPlayVoiceAnimation2();
             AppCache.getInstance().unBindService(getActivity());
         } catch (Exception e) {
             //ignore
