@@ -135,6 +135,11 @@ public class VerificationActivity extends BaseActivity<LoginPresenter> implement
             TipsUtils.showShort("系统错误");
             return;
         }
+        if (mLoginOrBinInfo.isWX()) {
+            // a WeChat user binding a phone: the code checked, then the WeChat account tied to it
+            mPresenter.toConfirm(mLoginOrBinInfo, content);
+            return;
+        }
         mPresenter.loginAppBycode(mLoginOrBinInfo.getMobile(), content);
 
     }

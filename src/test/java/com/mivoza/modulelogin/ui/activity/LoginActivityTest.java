@@ -130,5 +130,18 @@ public class LoginActivityTest {
         screens.typeCode(server.store().smsCode(mobile));
         assertTrue(screens.waitFor(() -> screens.top() instanceof ParentingChoiceActivity));
         assertEquals(mobile, LoginManager.getUserInfo().getMobile());
+        // the server's user now holds the WeChat account
+        String unionid = server.store().userByMobile(mobile).get("unionid").getAsString();
+        assertFalse(unionid.isEmpty());
+        assertEquals(unionid, LoginManager.getUserInfo().getUnionid());
+
+        // signed out, the next WeChat sign-in signs straight in: no phone asked for
+        LoginManager.clearLogin();
+        screens.openLogin();
+        ((CheckBox) screens.top().findViewById(R.id.cb_check)).setChecked(true);
+        screens.click(R.id.ll_wechat);
+        screens.weChatAnswers("wx-auth-new"); // the same WeChat account
+        assertTrue(screens.waitFor(() -> LoginManager.isLogin() && screens.top() instanceof ParentingChoiceActivity));
+        assertEquals(mobile, LoginManager.getUserInfo().getMobile());
     }
 }
