@@ -43,8 +43,6 @@ final class AnswerRoutes {
     private final Map<String, JsonObject> doctorQuestions = new LinkedHashMap<>();
     private final Set<String> bought = new HashSet<>();
     private final Map<String, String> votes = new HashMap<>();
-    /** Points earned: {mobile, action, day, score}. */
-    private final List<JsonObject> ledouRecords = new ArrayList<>();
 
     private AnswerRoutes(Store store) {
         this.store = store;
@@ -509,7 +507,7 @@ final class AnswerRoutes {
         }
         String day = Store.now().substring(0, 10);
         int times = 0;
-        for (JsonObject r : ledouRecords) {
+        for (JsonObject r : store.ledouRecords) {
             if (mobile.equals(Store.text(r, "mobile")) && action.equals(Store.text(r, "action")) && day.equals(Store.text(r, "day"))) {
                 times++;
             }
@@ -523,7 +521,7 @@ final class AnswerRoutes {
         record.addProperty("action", action);
         record.addProperty("day", day);
         record.addProperty("score", score);
-        ledouRecords.add(record);
+        store.ledouRecords.add(record);
         user.addProperty("ledou", ledou(user) + score);
         JsonObject data = new JsonObject();
         data.addProperty("score", score);

@@ -9,39 +9,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import server.AppServer.ApiError;
 import server.AppServer.Call;
 
 public final class MineRoutes {
 
-    /** What the app changed, per store (a reset store starts again from data.json). */
-    static final class State {
-        /** Points records by mobile: {action, date}, oldest first. */
-        final Map<String, List<JsonObject>> records = new HashMap<>();
-
-        State(Store store) {
-        }
-    }
-
-    private static final Map<Store, State> STATES = new WeakHashMap<>();
-
-    static synchronized State state(Store store) {
-        return STATES.computeIfAbsent(store, State::new);
-    }
-
     private final Store store;
-    private final State state;
 
     private MineRoutes(Store store) {
         this.store = store;
-        this.state = state(store);
     }
 
     interface Body {
@@ -83,8 +64,15 @@ public final class MineRoutes {
         return store.data.getAsJsonObject("ledouRule");
     }
 
+    /** The user's points records (the Store's one list, that every route adds to), oldest first. */
     private List<JsonObject> records(String mobile) {
-        return state.records.computeIfAbsent(mobile, k -> new ArrayList<>());
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject r : store.ledouRecords) {
+            if (mobile.equals(Store.text(r, "mobile"))) {
+                mine.add(r);
+            }
+        }
+        return mine;
     }
 
     /**
@@ -105,11 +93,11 @@ public final class MineRoutes {
                 signs.add(r);
             }
         }
-        boolean fresh = signs.isEmpty() || !today.equals(Store.text(signs.get(signs.size() - 1), "date"));
+        boolean fresh = signs.isEmpty() || !today.equals(Store.text(signs.get(signs.size() - 1), "day"));
         int streak = 0;
         int earned = 0;
         LocalDate day = LocalDate.now().minusDays(fresh ? 1 : 0);
-        for (int i = signs.size() - 1; i >= 0 && day.toString().equals(Store.text(signs.get(i), "date")); i--) {
+        for (int i = signs.size() - 1; i >= 0 && day.toString().equals(Store.text(signs.get(i), "day")); i--) {
             streak++;
             earned += signs.get(i).get("score").getAsInt();
             day = day.minusDays(1);
@@ -120,10 +108,11 @@ public final class MineRoutes {
             int score = bonus.has(String.valueOf(streak)) ? bonus.get(String.valueOf(streak)).getAsInt()
                     : rule.get("score").getAsInt();
             JsonObject r = new JsonObject();
+            r.addProperty("mobile", mobile);
             r.addProperty("action", action);
-            r.addProperty("date", today);
+            r.addProperty("day", today);
             r.addProperty("score", score);
-            records(mobile).add(r);
+            store.ledouRecords.add(r);
             JsonObject user = store.userByMobile(mobile);
             user.addProperty("ledou", (user.has("ledou") ? user.get("ledou").getAsInt() : 0) + score);
             earned += score;
@@ -136,7 +125,10 @@ public final class MineRoutes {
         return out;
     }
 
-    /** The tasks of a stage (data.json "ledouTasks"), with what the user has done of each. */
+    /**
+     * The tasks of a stage (data.json "ledouTasks"), with what the user has done of each: its
+     * points records of the task's action today (actionType DAY), this week (WEEK) or ever.
+     */
     private Object tasks(Call c) throws ApiError {
         String mobile = Store.text(account(c), "mobile");
         String belong = c.need("belong");
@@ -146,9 +138,13 @@ public final class MineRoutes {
             if (!belong.equals(Store.text(task, "belong"))) {
                 continue;
             }
+            String type = Store.text(task, "actionType");
+            String since = "DAY".equals(type) ? LocalDate.now().toString()
+                    : "WEEK".equals(type) ? LocalDate.now().with(DayOfWeek.MONDAY).toString() : "";
             int done = 0;
             for (JsonObject r : records(mobile)) {
-                done += Store.text(task, "action").equals(Store.text(r, "action")) ? 1 : 0;
+                done += Store.text(task, "action").equals(Store.text(r, "action"))
+                        && Store.text(r, "day").compareTo(since) >= 0 ? 1 : 0;
             }
             JsonObject t = task.deepCopy();
             t.addProperty("completeNum", done);

@@ -190,6 +190,9 @@ public class Store {
         return false;
     }
 
+    /** Points records {mobile, action, day, score}, oldest first: every route that gives points adds here and reads here. */
+    public final List<JsonObject> ledouRecords = new ArrayList<>();
+
     /** Lists that the app writes to, by name (the media part's comments, questions, history). */
     private final Map<String, JsonArray> kept = new HashMap<>();
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulelogin.R;
+import com.mivoza.modulepyq.pyq.ui.activity.ReleaseFriendsCircleActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +23,8 @@ import server.AppServer;
 
 /**
  * The points centre from the "我的" tab's "乐豆中心" row: the day's sign-in (once a day), the
- * streak grid, the rules dialog, the tasks grouped by kind and a task's "去完成".
+ * streak grid, the rules dialog, the tasks grouped by kind, a moment posted from 发布动态's
+ * "去完成" that marks it done, and a task's "去完成".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -64,13 +66,25 @@ public class ScoreMainActivityTest {
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.tv_know) != null));
         LoginScreens.dialogWith(R.id.tv_know).findViewById(R.id.tv_know).performClick();
 
-        // a second opening the same day adds nothing
+        // 发布动态's 去完成: a moment posted, its points given
+        ShadowToast.reset();
+        TextView post = LoginScreens.text(screens.top().findViewById(R.id.ll_day), "去完成");
+        ((android.view.View) post.getParent()).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ReleaseFriendsCircleActivity));
+        screens.type(com.mivoza.modulepyq.R.id.edit, "今天记录一条动态");
+        screens.click(com.mivoza.modulepyq.R.id.tv_send);
+        assertTrue(screens.toast("恭喜获得5乐豆"));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ScoreMainActivity));
+
+        // a second opening the same day adds no sign-in, and shows 发布动态 done
         ShadowToast.reset();
         screens.top().finish();
         LoginScreens.row(screens.top(), "乐豆中心").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof ScoreMainActivity
-                && signText().startsWith("您已连续签到")));
+                && signText().startsWith("您已连续签到")
+                && LoginScreens.text(screens.top().findViewById(R.id.ll_day), "已完成") != null));
         assertEquals("您已连续签到1天,共获得5乐豆", signText());
+        assertTrue(LoginScreens.text(screens.top().findViewById(R.id.ll_day), "(1/1)") != null);
         assertFalse(screens.toast("恭喜获得5乐豆"));
 
         // 去完成 on a task opens its screen
