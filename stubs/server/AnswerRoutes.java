@@ -528,6 +528,21 @@ final class AnswerRoutes {
         return data;
     }
 
+    /** The answers of others to the user's questions, each with its question's content (the 问答消息 of MessageMapRoutes). */
+    static List<JsonObject> answersTo(Store store, String huanxinId) {
+        AnswerRoutes r = of(store);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : r.answers.values()) {
+            JsonObject q = r.questions.get(Store.text(a, "questionid"));
+            if (q != null && huanxinId.equals(Store.text(q, "authorid")) && !huanxinId.equals(Store.text(a, "authorid"))) {
+                JsonObject row = a.deepCopy();
+                row.addProperty("questionContent", Store.text(q, "content"));
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
     static int ledou(JsonObject user) {
         return user.has("ledou") ? user.get("ledou").getAsInt() : 0;
     }

@@ -348,6 +348,8 @@ final class MainLoginRoutes {
                 list.add(m);
             }
         }
+        // and those computed from the Q&A's and the community's tables
+        list.addAll(MessageMapRoutes.unreadable(store, huanxinId, kind));
         // newest first
         list.sort((a, b) -> Store.text(b, "createdAt").compareTo(Store.text(a, "createdAt")));
         return list;

@@ -11,7 +11,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.AppServer.ApiError;
 import server.AppServer.Call;
@@ -47,28 +49,28 @@ final class MessageMapRoutes {
     }
 
     /**
-     * Comments (bbs) or likes and notices (praise) to the user, newest first: size rows older than
-     * lastcreatetime, the time of the last row the app shows.
+     * Comments and replies (bbs) or likes and notices (praise) to the user, newest first: size rows
+     * older than lastcreatetime, the time of the last row the app shows. The rows sent are read.
      */
     private Object community(Call c, String kind) throws ApiError {
         String to = user(c.need("huanxinId"));
         String before = c.str("lastcreatetime");
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject m : sorted("communityMessages", to, "createtime2")) {
-            if (kind.equals(Store.text(m, "kind")) && (before == null || Store.text(m, "createtime2").compareTo(before) < 0)) {
+        for (JsonObject m : computed(store, to, kind)) {
+            if (before == null || Store.text(m, "createtime2").compareTo(before) < 0) {
                 rows.add(m);
             }
         }
-        return first(rows, c.integer("size", 20));
+        return read(rows, c.integer("size", 20));
     }
 
     /**
      * Answers to the user's questions, newest first: from the top (islatest), or size rows after
-     * the answer recentid.
+     * the answer recentid. The rows sent are read.
      */
     private Object answersOfMine(Call c) throws ApiError {
         String to = user(c.need("userid"));
-        List<JsonObject> rows = sorted("answersOfMine", to, "createtime2");
+        List<JsonObject> rows = computed(store, to, "qa");
         if (!"true".equals(c.str("islatest"))) {
             String recent = c.need("recentid");
             int at = -1;
@@ -80,7 +82,127 @@ final class MessageMapRoutes {
             }
             rows = rows.subList(at + 1, rows.size());
         }
-        return first(rows, c.integer("size", 20));
+        return read(rows, c.integer("size", 20));
+    }
+
+    /** The first size rows, marked read. */
+    private JsonArray read(List<JsonObject> rows, int size) throws ApiError {
+        JsonArray page = first(rows, size);
+        for (int i = 0; i < page.size(); i++) {
+            store.readMessages.add(Store.text(rows.get(i), "key"));
+        }
+        return page;
+    }
+
+    /**
+     * The user's messages of a kind, computed from what the server holds, newest first: qa, the
+     * answers of others to the user's questions (AnswerRoutes); bbs, the comments of others on the
+     * user's posts and their replies to the user's comments; praise, the likes of others on the
+     * user's posts (PyqRoutes' tables), and the notices of data.json "communityMessages". Each row
+     * as the app reads it, with its key in Store.readMessages.
+     */
+    static List<JsonObject> computed(Store store, String to, String kind) {
+        List<JsonObject> rows = new ArrayList<>();
+        if ("qa".equals(kind)) {
+            for (JsonObject a : AnswerRoutes.answersTo(store, to)) {
+                JsonObject m = new JsonObject();
+                for (String field : new String[]{"id", "questionid", "questionContent", "authorid", "authorname", "avatar", "periodtext", "content"}) {
+                    m.addProperty(field, Store.text(a, field));
+                }
+                rows.add(message(m, "qa/" + Store.text(a, "id"), Store.text(a, "createtime")));
+            }
+        }
+        Map<String, JsonObject> topics = new HashMap<>();
+        for (JsonObject t : store.table("topics")) {
+            topics.put(Store.text(t, "id"), t);
+        }
+        if ("bbs".equals(kind)) {
+            Map<String, JsonObject> comments = new HashMap<>();
+            for (JsonObject r : store.table("replies")) {
+                comments.put(Store.text(r, "id"), r);
+                JsonObject t = topics.get(Store.text(r, "topicid"));
+                if (t != null && to.equals(Store.text(t, "authorid")) && !to.equals(Store.text(r, "authorid"))) {
+                    rows.add(community(r, "评论了你：" + Store.text(r, "content"), t, "bbs/" + Store.text(r, "id")));
+                }
+            }
+            for (JsonObject x : store.table("comments")) {
+                JsonObject parent = comments.get(Store.text(x, "replyid"));
+                String receiver = Store.text(x, "receiverid").isEmpty() && parent != null
+                        ? Store.text(parent, "authorid") : Store.text(x, "receiverid");
+                JsonObject t = topics.get(Store.text(x, "topicid"));
+                if (t != null && to.equals(receiver) && !to.equals(Store.text(x, "authorid"))) {
+                    rows.add(community(x, "回复了你：" + Store.text(x, "content"), t, "bbs/" + Store.text(x, "id")));
+                }
+            }
+        }
+        if ("praise".equals(kind)) {
+            for (JsonObject p : store.table("praises")) {
+                JsonObject t = topics.get(Store.text(p, "topicid"));
+                String liker = Store.text(p, "userid");
+                if (t != null && to.equals(Store.text(t, "authorid")) && !to.equals(liker)) {
+                    JsonObject from = store.userByHuanxin(liker);
+                    JsonObject like = new JsonObject();
+                    like.addProperty("authorid", liker);
+                    like.addProperty("authorname", Store.text(p, "username"));
+                    like.addProperty("avatar", from == null ? "" : Store.text(from, "avatar"));
+                    like.addProperty("createtime", Store.text(p, "createtime"));
+                    rows.add(community(like, "赞了你的动态", t, "praise/" + Store.text(t, "id") + "/" + liker + "/" + Store.text(p, "createtime")));
+                }
+            }
+            for (JsonElement e : store.content("communityMessages")) {
+                JsonObject n = e.getAsJsonObject();
+                if (to.equals(Store.text(n, "to")) && "praise".equals(Store.text(n, "kind"))) {
+                    rows.add(message(n.deepCopy(), "notice/" + Store.text(n, "createtime2") + "/" + n.get("pushMsg"), Store.text(n, "createtime2")));
+                }
+            }
+        }
+        rows.sort((a, b) -> Store.text(b, "createtime2").compareTo(Store.text(a, "createtime2")));
+        return rows;
+    }
+
+    /** A comment, reply or like on a post (msgType 1, a like 2), with the post it is on. */
+    private static JsonObject community(JsonObject from, String content, JsonObject topic, String key) {
+        JsonObject m = new JsonObject();
+        m.addProperty("msgType", key.startsWith("praise/") ? "2" : "1");
+        for (String field : new String[]{"authorid", "authorname", "avatar"}) {
+            m.addProperty(field, Store.text(from, field));
+        }
+        m.addProperty("content", content);
+        m.addProperty("questionid", "");
+        JsonObject t = new JsonObject();
+        t.addProperty("id", Store.text(topic, "id"));
+        t.addProperty("content", Store.text(topic, "content"));
+        t.add("images", topic.has("images") ? topic.get("images") : new JsonArray());
+        t.addProperty("columntype", Store.text(topic, "columntype"));
+        m.add("topic", t);
+        return message(m, key, Store.text(from, "createtime"));
+    }
+
+    private static JsonObject message(JsonObject m, String key, String time) {
+        m.addProperty("createtime2", time);
+        m.addProperty("key", key);
+        return m;
+    }
+
+    /**
+     * The computed messages of a message centre category (qa; bbs: comments, replies, likes and
+     * notices) as MainLoginRoutes counts them: {title, createdAt, read}.
+     */
+    static List<JsonObject> unreadable(Store store, String to, String kind) {
+        List<JsonObject> rows = new ArrayList<>(computed(store, to, kind));
+        if ("bbs".equals(kind)) {
+            rows.addAll(computed(store, to, "praise"));
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : rows) {
+            JsonObject v = new JsonObject();
+            v.addProperty("title", m.has("pushMsg") ? Store.text(m.getAsJsonObject("pushMsg"), "title")
+                    : Store.text(m, "authorname") + " " + Store.text(m, "content"));
+            v.addProperty("createdAt", Store.text(m, "createtime2"));
+            v.addProperty("read", store.readMessages.contains(Store.text(m, "key")));
+            out.add(v);
+        }
+        return out;
     }
 
     /**
@@ -179,6 +301,7 @@ final class MessageMapRoutes {
             JsonObject row = rows.get(i).deepCopy();
             row.remove("to");
             row.remove("kind");
+            row.remove("key");
             out.add(row);
         }
         return out;

@@ -193,6 +193,9 @@ public class Store {
     /** Points records {mobile, action, day, score}, oldest first: every route that gives points adds here and reads here. */
     public final List<JsonObject> ledouRecords = new ArrayList<>();
 
+    /** The keys of the messages computed from the tables (MessageMapRoutes: answers, comments, likes) that their user has opened. */
+    public final java.util.Set<String> readMessages = new java.util.HashSet<>();
+
     /** Lists that the app writes to, by name (the media part's comments, questions, history). */
     private final Map<String, JsonArray> kept = new HashMap<>();
 

@@ -44,7 +44,8 @@ import server.AppServer;
 
 /**
  * The message centre, the main screen's "消息" tab: the categories in the server's groups with
- * their unread badges; a category read loses its badge and the main screen's total goes down; a
+ * their unread badges (an answer another user gave counted); a category read loses its badge and
+ * the main screen's total goes down; a
  * web category opens its page with the user's phone; the Mine tab's icon opens the same centre;
  * a guest is sent to sign in.
  */
@@ -76,6 +77,21 @@ public class MessageCentreTest {
         screens.declineLocation();
         screens.click(R.id.tab_message);
         assertTrue(screens.waitFor(() -> category(screens, "母子健康资讯") != null));
+    }
+
+    /** What another user's phone posts to the server: the call of this path with these name/value params. */
+    public static Object postedByAnother(AppServer server, String path, String... params) throws Exception {
+        AppServer.Call call = new AppServer.Call("POST", "", new com.google.gson.JsonObject());
+        for (int i = 0; i < params.length; i += 2) {
+            call.params.addProperty(params[i], params[i + 1]);
+        }
+        return server.handler("htalk1/api/" + path).handle(call);
+    }
+
+    /** The id of the user's first question on the server. */
+    public static String questionOf(AppServer server, String authorid) throws Exception {
+        return ((com.google.gson.JsonArray) postedByAnother(server, "friendCircle/qa/getQuestionrByAuthorid", "authorid", authorid))
+                .get(0).getAsJsonObject().get("id").getAsString();
     }
 
     /** The dialogs shown over this screen. */
@@ -114,13 +130,18 @@ public class MessageCentreTest {
 
     @Test
     public void categoriesShowTheirUnreadCountsWhichGoDownOnceRead() throws Exception {
+        // another user answers the user's question
+        postedByAnother(server, "friendCircle/qa/addAnswer2", "authorid", "u101",
+                "questionid", questionOf(server, "u100"), "content", "多走动，放松心情");
         openMessageTab(screens, server);
-        // data.json: two unread reminders, one unread system message (of two)
+        // data.json: two unread reminders, one unread system message (of two), a notice; the answer
+        // seeded to the user's question and the new one
         assertEquals("2", badge("产检消息"));
         assertEquals("1", badge("系统消息"));
-        assertEquals("", badge("问答消息"));
+        assertEquals("2", badge("问答消息"));
+        assertEquals("1", badge("社区消息"));
         assertEquals("第20周产检提醒", ((TextView) category(screens, "产检消息").findViewById(R.id.tv_message)).getText().toString());
-        assertTrue(screens.waitFor(() -> "3".equals(mainBadge())));
+        assertTrue(screens.waitFor(() -> "6".equals(mainBadge())));
         assertTrue(dialogsOver(screens.top()).isEmpty());
 
         category(screens, "系统消息").performClick();
@@ -128,9 +149,13 @@ public class MessageCentreTest {
                 && screens.top().findViewById(R.id.rv) != null
                 && ((RecyclerView) screens.top().findViewById(R.id.rv)).getAdapter().getItemCount() == 2));
         screens.top().finish();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && "".equals(badge("系统消息"))
-                && "2".equals(mainBadge())));
-        // pulled again, the server's counts: the system messages were read there
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && "".equals(badge("系统消息"))));
+        // the answers, read once opened
+        category(screens, "问答消息").performClick();
+        assertTrue(screens.waitFor(() -> LoginScreens.text(screens.top().getWindow().getDecorView(), "多走动，放松心情") != null));
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity && "".equals(badge("问答消息"))));
+        // pulled again, the server's counts: the system messages and the answers were read there
         View v = category(screens, "系统消息");
         while (!(v instanceof SmartRefreshLayout)) {
             v = (View) v.getParent();
@@ -138,7 +163,8 @@ public class MessageCentreTest {
         SmartRefreshLayout pull = (SmartRefreshLayout) v;
         pull.autoRefresh();
         assertTrue(screens.waitFor(() -> !pull.isRefreshing()));
-        assertTrue(screens.waitFor(() -> "".equals(badge("系统消息")) && "2".equals(badge("产检消息")) && "2".equals(mainBadge())));
+        assertTrue(screens.waitFor(() -> "".equals(badge("系统消息")) && "2".equals(badge("产检消息")) && "".equals(badge("问答消息"))
+                && "1".equals(badge("社区消息")) && "3".equals(mainBadge())));
 
         // a web category: its page, with the user's phone
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

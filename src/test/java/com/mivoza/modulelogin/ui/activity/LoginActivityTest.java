@@ -108,8 +108,8 @@ public class LoginActivityTest {
         assertEquals("2027-05-01", LoginManager.getUserInfo().getDueDate());
         assertEquals("gravida", AppLocalDataManager.getInstance().getPrepState());
         assertFalse(screens.isOpen(ParentingChoiceActivity.class));
-        // the main screen's badge shows the unread count the server holds for this user (3 in data.json)
-        assertTrue(screens.waitFor(() -> "3".equals(((TextView) screens.top().findViewById(R.id.tv_msg_badge))
+        // the main screen's badge shows the unread count the server holds for this user (5 from data.json)
+        assertTrue(screens.waitFor(() -> "5".equals(((TextView) screens.top().findViewById(R.id.tv_msg_badge))
                 .getText().toString())));
     }
 

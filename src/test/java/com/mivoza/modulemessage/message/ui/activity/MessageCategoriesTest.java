@@ -21,7 +21,6 @@ import com.mivoza.modulemessage.MessageCentreTest;
 import com.mivoza.modulemessage.R;
 import com.mivoza.modulepyq.answer.ui.UserAnswerActivity;
 import com.mivoza.modulepyq.pyq.ui.activity.DynamicDetailActivity;
-import com.mivoza.modulepyq.pyq.ui.activity.FoodDetailActivity;
 import com.mivoza.modulepyq.user.ui.activity.UserHomePageActivity;
 import com.mivoza.modulewebcontainer.webview.ui.activity.CommonActivity;
 import com.mivoza.modulewebcontainer.webview.ui.fragment.CommonFragment;
@@ -39,7 +38,8 @@ import server.AppServer;
 
 /**
  * The message centre's category screens: prenatal-check reminders, mother-and-child health news,
- * answers to the user's questions, community messages; each row hands its page on.
+ * answers to the user's questions, community messages (what other users posted, as the server
+ * holds it); each row hands its page on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,19 +113,25 @@ public class MessageCategoriesTest {
 
     @Test
     public void answersToMyQuestionsOpenTheQuestionOrTheAnswerersPage() throws Exception {
-        open("问答消息", "多晒太阳，睡前热水泡脚。");
+        // another user answers the user's question (data.json's, answered once already)
+        String question = MessageCentreTest.questionOf(server, "u100");
+        MessageCentreTest.postedByAnother(server, "friendCircle/qa/addAnswer2", "authorid", "u101",
+                "questionid", question, "content", "多走动，放松心情");
+        open("问答消息", "多走动，放松心情");
         assertTrue(screens.top() instanceof QAMessageActivity);
-        View answer = row("多晒太阳，睡前热水泡脚。");
+        View answer = row("多走动，放松心情");
+        // newest first
         assertEquals(2, rows(answer));
-        assertEquals("孕20周腿抽筋怎么办？", ((TextView) answer.findViewById(R.id.tv_main)).getText().toString());
+        assertEquals(answer, ((RecyclerView) answer.getParent()).getChildAt(0));
+        assertEquals("36周了还没入盆，需要担心吗？", ((TextView) answer.findViewById(R.id.tv_main)).getText().toString());
         screens.screenshot("target/screens/qa_messages.png");
 
-        Intent question = tap(answer);
-        assertEquals(UserAnswerActivity.class.getName(), question.getComponent().getClassName());
-        assertEquals("q11", question.getStringExtra("questionid"));
+        Intent asked = tap(answer);
+        assertEquals(UserAnswerActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals(question, asked.getStringExtra("questionid"));
         Intent user = tap(answer.findViewById(R.id.iv_avatar));
         assertEquals(UserHomePageActivity.class.getName(), user.getComponent().getClassName());
-        assertEquals("u201", user.getStringExtra("id"));
+        assertEquals("u101", user.getStringExtra("id"));
 
         // the "问医生" tab: the remote page, for this user
         Fragment doctor = null;
@@ -137,26 +143,24 @@ public class MessageCategoriesTest {
     }
 
     @Test
-    public void communityMessagesOpenThePostDietPostAnswerOrNotice() throws Exception {
-        open("社区消息", "评论了你：看起来很有食欲！");
+    public void communityMessagesOpenThePostOrNotice() throws Exception {
+        // others comment on the user's post (data.json's 4901) and like it
+        MessageCentreTest.postedByAnother(server, "friendCircle/replies", "topicid", "4901", "authorid", "u101", "content", "欢迎欢迎");
+        MessageCentreTest.postedByAnother(server, "friendCircle/praises", "topicid", "4901", "userid", "u102");
+        open("社区消息", "评论了你：欢迎欢迎");
         assertTrue(screens.top() instanceof ShequMessageActivity);
-        assertEquals(3, rows(row("回答了你的问题")));
+        assertEquals(1, rows(row("评论了你：欢迎欢迎")));
+        assertTrue(row("第一次来圈子报到，孕19周啦") != null);
         screens.screenshot("target/screens/community_messages.png");
-
-        Intent diet = tap(row("评论了你：看起来很有食欲！"));
-        assertEquals(FoodDetailActivity.class.getName(), diet.getComponent().getClassName());
-        assertEquals("t51", diet.getStringExtra("id"));
-        Intent post = tap(row("评论了你：我也是这样过来的"));
+        Intent post = tap(row("评论了你：欢迎欢迎"));
         assertEquals(DynamicDetailActivity.class.getName(), post.getComponent().getClassName());
-        assertEquals("t52", post.getStringExtra("id"));
-        Intent answer = tap(row("回答了你的问题"));
-        assertEquals(UserAnswerActivity.class.getName(), answer.getComponent().getClassName());
-        assertEquals("q12", answer.getStringExtra("questionid"));
+        assertEquals("4901", post.getStringExtra("id"));
 
         // likes and notices: a notice opens its page
         ((ViewPager) screens.top().findViewById(R.id.viewPager)).setCurrentItem(1);
         assertTrue(screens.waitFor(() -> row("孕妈课堂开课啦") != null));
         assertEquals(2, rows(row("赞了你的动态")));
+        assertTrue(row("糖糖妈咪") != null);
         Intent notice = tap(row("孕妈课堂开课啦"));
         assertEquals(CommonActivity.class.getName(), notice.getComponent().getClassName());
         assertEquals("https://h5.example/mz/activity/class.html", notice.getStringExtra("url_key"));
