@@ -30,6 +30,7 @@ import server.AppServer;
  * sex; birthday) saved through user/update2 and shown back on the tab.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EditInformationActivityTest {
 
@@ -58,6 +59,8 @@ public class EditInformationActivityTest {
         screens.click(R.id.ll_login);
         assertTrue(screens.waitFor(() -> screens.top() instanceof EditInformationActivity));
         assertEquals("小鱼妈妈", shown(R.id.tv_nickname));
+        assertEquals("编辑资料", shown(R.id.toolbar_title));
+        screens.screenshot("target/screens/edit_information.png");
 
         screens.click(R.id.ll_nickname);
         assertTrue(screens.waitFor(() -> screens.top() instanceof NickNameSetActivity));
@@ -88,7 +91,8 @@ public class EditInformationActivityTest {
         assertTrue(screens.toast("头像上传成功"));
         assertEquals(picture.length(), server.store().uploads.get(user.get("avatar").getAsString()).length);
 
-        screens.top().onBackPressed();
+        // the title bar's 返回
+        screens.click(R.id.layout_left);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
         assertEquals("鱼宝妈妈", shown(R.id.tv_name));
     }

@@ -32,6 +32,8 @@ import server.AppServer;
  * user with a complete profile to the main screen; and a new WeChat user binding a phone number.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginActivityTest {
 
     private AppServer server;
@@ -52,6 +54,7 @@ public class LoginActivityTest {
         String mobile = "13912345678";
         screens.openLogin();
         assertTrue(AppLocalDataManager.getInstance().isAgree());
+        screens.screenshot("target/screens/login.png");
 
         // the support dialog copies the QQ number
         screens.click(R.id.layout_right);
@@ -75,6 +78,7 @@ public class LoginActivityTest {
                 && server.store().smsCode(mobile) != null));
         String code = server.store().smsCode(mobile);
         assertTrue(((TextView) screens.top().findViewById(R.id.tv_mobile)).getText().toString().contains(mobile));
+        screens.screenshot("target/screens/login_code.png");
 
         // a wrong code
         screens.typeCode(code.equals("000000") ? "111111" : "000000");
@@ -92,6 +96,7 @@ public class LoginActivityTest {
 
         screens.typeCode(server.store().smsCode(mobile));
         assertTrue(screens.waitFor(() -> screens.top() instanceof ParentingChoiceActivity));
+        screens.screenshot("target/screens/login_stage.png");
         assertTrue(LoginManager.isLogin());
         assertEquals(mobile, LoginManager.getUserInfo().getMobile());
         assertEquals(server.store().userByMobile(mobile).get("huanxinId").getAsString(), LoginManager.getUserId());
@@ -122,6 +127,7 @@ public class LoginActivityTest {
         // WeChat answers for an account that has no phone yet: the server says 502
         screens.weChatAnswers("wx-auth-new");
         assertTrue(screens.waitFor(() -> screens.top() instanceof BindPhoneActivity));
+        screens.screenshot("target/screens/login_bind_phone.png");
 
         screens.type(R.id.et_mobile, mobile);
         screens.click(R.id.bt_verification);

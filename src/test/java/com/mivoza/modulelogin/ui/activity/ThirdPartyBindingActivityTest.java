@@ -26,6 +26,8 @@ import server.AppServer;
  * logging out, unbinding it (WeChat's answer as LoginScreens.weChatAnswers delivers it).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ThirdPartyBindingActivityTest {
 
     private AppServer server;
@@ -58,6 +60,7 @@ public class ThirdPartyBindingActivityTest {
         screens.weChatAnswers("wx-auth-1");
         assertTrue(screens.waitFor(() -> screens.top() instanceof ThirdPartyBindingActivity && "已绑定".equals(wechatStatus())));
         assertFalse(user.get("unionid").getAsString().isEmpty());
+        screens.screenshot("target/screens/third_party_binding.png");
 
         // log out in the settings, then sign in with WeChat
         screens.open(SetActivity.class);
