@@ -137,6 +137,8 @@ public class NearbyServicesTest {
         assertEquals(4, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
         assertEquals("温州市妇幼保健所", ((HospitalMessage) list.getAdapter().getItem(list.getHeaderViewsCount())).getName());
         assertTrue(MessageCentreTest.dialogsOver(screens.top()).isEmpty());
+        // the title bar's right button says what it opens
+        assertNotNull(LoginScreens.text(screens.top().findViewById(R.id.layout_right), "地图"));
         screens.screenshot("target/screens/nearby_list.png");
         list.setSelection(list.getCount() - 1);
         assertTrue(screens.waitFor(() -> LoginScreens.text(list, "查看更多") != null));
