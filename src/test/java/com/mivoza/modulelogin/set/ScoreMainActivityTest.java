@@ -27,6 +27,7 @@ import server.AppServer;
  * "去完成" that marks it done, and a task's "去完成".
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ScoreMainActivityTest {
 
@@ -61,6 +62,13 @@ public class ScoreMainActivityTest {
         assertTrue(screens.top().findViewById(R.id.ll_other).isShown());
         assertTrue(LoginScreens.text(screens.top().findViewById(R.id.ll_day), "发布动态") != null);
         assertTrue(LoginScreens.text(screens.top().findViewById(R.id.ll_week), "记录孕期体重") != null);
+
+        // 了解乐豆: the explanation page, closed by its 返回
+        screens.click(R.id.layout_tips);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ScoreUseActivity));
+        screens.screenshot("target/screens/score_use.png");
+        LoginScreens.text(screens.top().getWindow().getDecorView(), "返回").performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ScoreMainActivity));
 
         screens.click(R.id.tv_right);
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.tv_know) != null));

@@ -29,6 +29,7 @@ import server.AppServer;
  * the guest).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SetActivityTest {
 
@@ -56,6 +57,16 @@ public class SetActivityTest {
         screens.click(push ? R.id.iv_switch_open : R.id.iv_switch_close);
         assertTrue(push != AppLocalDataManager.getInstance().getJpush());
         assertTrue(screens.top().findViewById(push ? R.id.iv_switch_close : R.id.iv_switch_open).isShown());
+
+        // 推送设置: a kind of push turned off, kept on the phone
+        screens.click(R.id.ll_tuisong);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof PushSetActivity));
+        screens.screenshot("target/screens/push_set.png");
+        screens.click(R.id.open1);
+        assertTrue(screens.top().findViewById(R.id.close1).isShown());
+        assertFalse(com.blankj.utilcode.util.SPUtils.getInstance("pushdata").getBoolean("jpush1", true));
+        screens.top().finish();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof SetActivity));
 
         screens.click(R.id.ll_cache);
         assertTrue(screens.toast("清除缓存成功！"));

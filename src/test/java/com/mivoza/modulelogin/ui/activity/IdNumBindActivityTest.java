@@ -21,6 +21,8 @@ import server.AppServer;
  * and adding a baby (a second one with the same name refused).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class IdNumBindActivityTest {
 
     private AppServer server;
@@ -43,6 +45,7 @@ public class IdNumBindActivityTest {
     @Test
     public void realNameIsSavedOnceTheIdNumberIsRight() throws Exception {
         screens.open(IdNumBindActivity.class);
+        screens.screenshot("target/screens/id_num_bind.png");
         screens.type(R.id.et_name, "林小鱼");
         screens.type(R.id.et_idnum, "33010619940308123");
         screens.click(R.id.tv_save);
@@ -59,7 +62,11 @@ public class IdNumBindActivityTest {
     @Test
     public void babyIsAddedAndMadeCurrentButNotTwiceByName() throws Exception {
         screens.open(NewBabyActivity.class);
+        screens.screenshot("target/screens/new_baby.png");
         screens.type(R.id.et_baby_small_name, "豆豆");
+        // the birthday still "请选择"
+        screens.click(R.id.tv_save);
+        assertTrue(screens.toast("请选择宝宝生日"));
         screens.click(R.id.ll_choose_baby_birthday);
         screens.confirm();
         screens.click(R.id.ll_choose_baby_sex);
@@ -72,6 +79,10 @@ public class IdNumBindActivityTest {
 
         screens.open(NewBabyActivity.class);
         screens.type(R.id.et_baby_small_name, "豆豆");
+        screens.click(R.id.ll_choose_baby_birthday);
+        screens.confirm();
+        screens.click(R.id.ll_choose_baby_sex);
+        screens.confirm();
         screens.click(R.id.tv_save);
         assertTrue(screens.toast("不能添加重名的宝宝哦"));
         assertEquals(1, user.getAsJsonArray("babies").size());

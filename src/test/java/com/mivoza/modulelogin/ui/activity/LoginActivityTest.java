@@ -59,6 +59,7 @@ public class LoginActivityTest {
         // the support dialog copies the QQ number
         screens.click(R.id.layout_right);
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.layout_qq) != null));
+        screens.screenshot("target/screens/login_support.png");
         LoginScreens.dialogWith(R.id.layout_qq).findViewById(R.id.layout_qq).performClick();
         assertTrue(screens.toast("已复制到剪切板"));
 

@@ -30,6 +30,8 @@ import server.AppServer;
  * the server and on the phone, then the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ParentingChoiceActivityTest {
 
     private AppServer server;
@@ -134,6 +136,13 @@ public class ParentingChoiceActivityTest {
     @Test
     public void justLookingSavesThePreparingStage() throws Exception {
         JsonObject user = chooseAs("13911110004");
+        // back asks first: 继续填写 stays on the chooser
+        screens.top().onBackPressed();
+        assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.tv_seesee) != null));
+        screens.screenshot("target/screens/seesee.png");
+        android.app.Dialog ask = LoginScreens.dialogWith(R.id.tv_seesee);
+        ask.findViewById(R.id.tv_next).performClick();
+        assertTrue(screens.waitFor(() -> !ask.isShowing() && screens.top() instanceof ParentingChoiceActivity));
         screens.click(R.id.tv_seesee);
         assertTrue(screens.waitFor(() -> chooserClosed() && "beforegravida".equals(user.get("process").getAsString())));
         assertEquals("beforegravida", AppLocalDataManager.getInstance().getPrepState());
