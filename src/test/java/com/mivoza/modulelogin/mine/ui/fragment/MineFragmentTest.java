@@ -91,7 +91,8 @@ public class MineFragmentTest {
         assertTrue(tab.findViewById(R.id.ll_login).isShown());
         assertEquals("小鱼妈妈", ((TextView) tab.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("关注 0", ((TextView) tab.findViewById(R.id.tv_follow)).getText().toString());
-        assertEquals("3", ((TextView) tab.findViewById(R.id.tv_num)).getText().toString());
+        // her unread messages: two reminders, a system message, an answer to her question, a notice
+        assertEquals("5", ((TextView) tab.findViewById(R.id.tv_num)).getText().toString());
         assertEquals("预产期", ((TextView) tab.findViewById(R.id.tv_typename)).getText().toString());
         // no real name yet: back on the tab, the banner asks to complete the profile
         screens.top().findViewById(com.mivoza.modulemain.R.id.tab_home).performClick();
