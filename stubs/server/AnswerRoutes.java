@@ -43,8 +43,6 @@ final class AnswerRoutes {
     private final Map<String, JsonObject> doctorQuestions = new LinkedHashMap<>();
     private final Set<String> bought = new HashSet<>();
     private final Map<String, String> votes = new HashMap<>();
-    /** Points earned: {mobile, action, day, score}. */
-    private final List<JsonObject> ledouRecords = new ArrayList<>();
 
     private AnswerRoutes(Store store) {
         this.store = store;
@@ -520,7 +518,7 @@ final class AnswerRoutes {
         }
         String day = Store.now().substring(0, 10);
         int times = 0;
-        for (JsonObject r : ledouRecords) {
+        for (JsonObject r : store.ledouRecords) {
             if (mobile.equals(Store.text(r, "mobile")) && action.equals(Store.text(r, "action")) && day.equals(Store.text(r, "day"))) {
                 times++;
             }
@@ -534,11 +532,26 @@ final class AnswerRoutes {
         record.addProperty("action", action);
         record.addProperty("day", day);
         record.addProperty("score", score);
-        ledouRecords.add(record);
+        store.ledouRecords.add(record);
         user.addProperty("ledou", ledou(user) + score);
         JsonObject data = new JsonObject();
         data.addProperty("score", score);
         return data;
+    }
+
+    /** The answers of others to the user's questions, each with its question's content (the 问答消息 of MessageMapRoutes). */
+    static List<JsonObject> answersTo(Store store, String huanxinId) {
+        AnswerRoutes r = of(store);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : r.answers.values()) {
+            JsonObject q = r.questions.get(Store.text(a, "questionid"));
+            if (q != null && huanxinId.equals(Store.text(q, "authorid")) && !huanxinId.equals(Store.text(a, "authorid"))) {
+                JsonObject row = a.deepCopy();
+                row.addProperty("questionContent", Store.text(q, "content"));
+                out.add(row);
+            }
+        }
+        return out;
     }
 
     static int ledou(JsonObject user) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulelogin.R;
+import com.mivoza.modulepyq.pyq.ui.activity.ReleaseFriendsCircleActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,9 +23,11 @@ import server.AppServer;
 
 /**
  * The points centre from the "我的" tab's "乐豆中心" row: the day's sign-in (once a day), the
- * streak grid, the rules dialog, the tasks grouped by kind and a task's "去完成".
+ * streak grid, the rules dialog, the tasks grouped by kind, a moment posted from 发布动态's
+ * "去完成" that marks it done, and a task's "去完成".
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ScoreMainActivityTest {
 
@@ -60,17 +63,36 @@ public class ScoreMainActivityTest {
         assertTrue(LoginScreens.text(screens.top().findViewById(R.id.ll_day), "发布动态") != null);
         assertTrue(LoginScreens.text(screens.top().findViewById(R.id.ll_week), "记录孕期体重") != null);
 
+        // 了解乐豆: the explanation page, closed by its 返回
+        screens.click(R.id.layout_tips);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ScoreUseActivity));
+        screens.screenshot("target/screens/score_use.png");
+        LoginScreens.text(screens.top().getWindow().getDecorView(), "返回").performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ScoreMainActivity));
+
         screens.click(R.id.tv_right);
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.tv_know) != null));
         LoginScreens.dialogWith(R.id.tv_know).findViewById(R.id.tv_know).performClick();
 
-        // a second opening the same day adds nothing
+        // 发布动态's 去完成: a moment posted, its points given
+        ShadowToast.reset();
+        TextView post = LoginScreens.text(screens.top().findViewById(R.id.ll_day), "去完成");
+        ((android.view.View) post.getParent()).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ReleaseFriendsCircleActivity));
+        screens.type(com.mivoza.modulepyq.R.id.edit, "今天记录一条动态");
+        screens.click(com.mivoza.modulepyq.R.id.tv_send);
+        assertTrue(screens.toast("恭喜获得5乐豆"));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ScoreMainActivity));
+
+        // a second opening the same day adds no sign-in, and shows 发布动态 done
         ShadowToast.reset();
         screens.top().finish();
         LoginScreens.row(screens.top(), "乐豆中心").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof ScoreMainActivity
-                && signText().startsWith("您已连续签到")));
+                && signText().startsWith("您已连续签到")
+                && LoginScreens.text(screens.top().findViewById(R.id.ll_day), "已完成") != null));
         assertEquals("您已连续签到1天,共获得5乐豆", signText());
+        assertTrue(LoginScreens.text(screens.top().findViewById(R.id.ll_day), "(1/1)") != null);
         assertFalse(screens.toast("恭喜获得5乐豆"));
 
         // 去完成 on a task opens its screen

@@ -32,6 +32,8 @@ import server.AppServer;
  * user with a complete profile to the main screen; and a new WeChat user binding a phone number.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginActivityTest {
 
     private AppServer server;
@@ -52,10 +54,12 @@ public class LoginActivityTest {
         String mobile = "13912345678";
         screens.openLogin();
         assertTrue(AppLocalDataManager.getInstance().isAgree());
+        screens.screenshot("target/screens/login.png");
 
         // the support dialog copies the QQ number
         screens.click(R.id.layout_right);
         assertTrue(screens.waitFor(() -> LoginScreens.dialogWith(R.id.layout_qq) != null));
+        screens.screenshot("target/screens/login_support.png");
         LoginScreens.dialogWith(R.id.layout_qq).findViewById(R.id.layout_qq).performClick();
         assertTrue(screens.toast("已复制到剪切板"));
 
@@ -75,6 +79,7 @@ public class LoginActivityTest {
                 && server.store().smsCode(mobile) != null));
         String code = server.store().smsCode(mobile);
         assertTrue(((TextView) screens.top().findViewById(R.id.tv_mobile)).getText().toString().contains(mobile));
+        screens.screenshot("target/screens/login_code.png");
 
         // a wrong code
         screens.typeCode(code.equals("000000") ? "111111" : "000000");
@@ -92,6 +97,7 @@ public class LoginActivityTest {
 
         screens.typeCode(server.store().smsCode(mobile));
         assertTrue(screens.waitFor(() -> screens.top() instanceof ParentingChoiceActivity));
+        screens.screenshot("target/screens/login_stage.png");
         assertTrue(LoginManager.isLogin());
         assertEquals(mobile, LoginManager.getUserInfo().getMobile());
         assertEquals(server.store().userByMobile(mobile).get("huanxinId").getAsString(), LoginManager.getUserId());
@@ -108,8 +114,8 @@ public class LoginActivityTest {
         assertEquals("2027-05-01", LoginManager.getUserInfo().getDueDate());
         assertEquals("gravida", AppLocalDataManager.getInstance().getPrepState());
         assertFalse(screens.isOpen(ParentingChoiceActivity.class));
-        // the main screen's badge shows the unread count the server holds for this user (3 in data.json)
-        assertTrue(screens.waitFor(() -> "3".equals(((TextView) screens.top().findViewById(R.id.tv_msg_badge))
+        // the main screen's badge shows the unread count the server holds for this user (5 from data.json)
+        assertTrue(screens.waitFor(() -> "5".equals(((TextView) screens.top().findViewById(R.id.tv_msg_badge))
                 .getText().toString())));
     }
 
@@ -122,6 +128,7 @@ public class LoginActivityTest {
         // WeChat answers for an account that has no phone yet: the server says 502
         screens.weChatAnswers("wx-auth-new");
         assertTrue(screens.waitFor(() -> screens.top() instanceof BindPhoneActivity));
+        screens.screenshot("target/screens/login_bind_phone.png");
 
         screens.type(R.id.et_mobile, mobile);
         screens.click(R.id.bt_verification);
@@ -129,6 +136,19 @@ public class LoginActivityTest {
                 && server.store().smsCode(mobile) != null));
         screens.typeCode(server.store().smsCode(mobile));
         assertTrue(screens.waitFor(() -> screens.top() instanceof ParentingChoiceActivity));
+        assertEquals(mobile, LoginManager.getUserInfo().getMobile());
+        // the server's user now holds the WeChat account
+        String unionid = server.store().userByMobile(mobile).get("unionid").getAsString();
+        assertFalse(unionid.isEmpty());
+        assertEquals(unionid, LoginManager.getUserInfo().getUnionid());
+
+        // signed out, the next WeChat sign-in signs straight in: no phone asked for
+        LoginManager.clearLogin();
+        screens.openLogin();
+        ((CheckBox) screens.top().findViewById(R.id.cb_check)).setChecked(true);
+        screens.click(R.id.ll_wechat);
+        screens.weChatAnswers("wx-auth-new"); // the same WeChat account
+        assertTrue(screens.waitFor(() -> LoginManager.isLogin() && screens.top() instanceof ParentingChoiceActivity));
         assertEquals(mobile, LoginManager.getUserInfo().getMobile());
     }
 }
