@@ -93,7 +93,6 @@ public class EditInformationActivity extends BaseActivity<LoginPresenter> implem
     @Override
     public void initView(Bundle savedInstanceState) {
         setTitle("编辑资料");
-        findViewById(R.id.layout_left).setOnClickListener(v -> finish());
         llAvatar = findViewById(R.id.ll_avatar);
         llNickname = findViewById(R.id.ll_nickname);
         llName =  this.findViewById(R.id.ll_name);

@@ -92,7 +92,7 @@ public class EditInformationActivityTest {
         assertEquals(picture.length(), server.store().uploads.get(user.get("avatar").getAsString()).length);
 
         // the title bar's 返回
-        screens.click(R.id.layout_left);
+        screens.click(R.id.toolbar_back);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
         assertEquals("鱼宝妈妈", shown(R.id.tv_name));
     }

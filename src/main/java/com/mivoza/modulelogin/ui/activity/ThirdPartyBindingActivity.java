@@ -64,7 +64,6 @@ public class ThirdPartyBindingActivity extends BaseActivity<LoginPresenter> impl
     @Override
     public void initView(Bundle savedInstanceState) {
         setTitle("账号绑定设置");
-        findViewById(R.id.layout_left).setOnClickListener(v -> finish());
         initPhone();
         initBind();
     }
