@@ -96,7 +96,7 @@ public class YimiaoActivityTest {
     public void theScheduleIsGroupedByAgeAndAPullRefreshesIt() throws Exception {
         assertTrue(screens.texts().toString(), screens.texts().containsAll(java.util.Arrays.asList(
                 "疫苗清单", "出生24小时内", "卡介苗", "第1针", "1月龄", "第2针", "免费")));
-        assertEquals(9, scheduled());
+        assertEquals(16, scheduled());
 
         // added on another phone meanwhile; the user pulls the list down
         JsonObject record = new JsonObject();
@@ -113,8 +113,8 @@ public class YimiaoActivityTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         RecyclerView list = screens.top().findViewById(R.id.rv_yimiao);
-        assertTrue(screens.waitFor(() -> list.getAdapter().getItemCount() == 11));
-        list.scrollToPosition(10);
+        assertTrue(screens.waitFor(() -> list.getAdapter().getItemCount() == 18));
+        list.scrollToPosition(13);
         assertTrue(screens.waitFor(() -> shows("水痘疫苗") && shows("12月龄") && shows("自费")));
     }
 
@@ -129,14 +129,14 @@ public class YimiaoActivityTest {
         assertTrue(screens.waitFor(() -> shows("已添加")));
         screens.top().finish();
         // the schedule took the event: one vaccine more
-        assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoActivity && scheduled() == 10));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoActivity && scheduled() == 17));
 
         screens.click(R.id.ll_addzf);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MoneyYMActivity && shows("已添加")));
         tap(row("口服五价轮状病毒疫苗").findViewById(R.id.tv_ytj));
         assertTrue(screens.waitFor(() -> record("v6") == null && !shows("已添加")));
         screens.top().finish();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoActivity && scheduled() == 9));
+        assertTrue(screens.waitFor(() -> screens.top() instanceof YimiaoActivity && scheduled() == 16));
     }
 
     @Test
