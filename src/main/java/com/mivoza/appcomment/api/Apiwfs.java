@@ -95,7 +95,7 @@ public interface Apiwfs {
     //添加答案
     @Multipart
     @POST(Api.WFS_HTALKAPI + "qa/addAnswer2")
-    @Headers({"Domain-Name: " + Api.WFS_DOMAIN_NAME, "Content-Type: application/json", "Accept: application/json"})
+    @Headers({"Domain-Name: " + Api.WFS_DOMAIN_NAME, "Accept: application/json"})
     Observable<BaseResponse<AnswerCommentInfo>> addAnswer2(@PartMap Map<String, String> params);
 
     //阅读页面
