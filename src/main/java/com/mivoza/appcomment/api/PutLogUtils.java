@@ -104,6 +104,7 @@ public class PutLogUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                response.close();
             }
         });
     }
