@@ -42,7 +42,7 @@ public class CircleList implements Serializable {
 	/**
 	 * Non-static inner class, so each instance needs an enclosing CircleList to be created.
 	 */
-	public class InfoList{
+	public class InfoList implements Serializable {
 		private String beginTime;
 		private String endTime;
 		private int dianJi;
