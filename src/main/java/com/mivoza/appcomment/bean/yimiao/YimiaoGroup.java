@@ -41,7 +41,9 @@ public class YimiaoGroup extends BaseExpandNode {
     @Override
     public List<BaseNode> getChildNode() {
         List<BaseNode> list = new ArrayList<>();
-        list.addAll(vaccList);
+        if (vaccList != null) {
+            list.addAll(vaccList);
+        }
         return list;
     }
 }
