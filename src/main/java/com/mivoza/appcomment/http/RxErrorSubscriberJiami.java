@@ -116,7 +116,7 @@ public abstract class RxErrorSubscriberJiami<T> extends DisposableObserver<T> {
         } else if (e instanceof UnknownHostException || e instanceof SocketTimeoutException) {
             // 网络错误不做处理
         } else if (e instanceof HttpException) {
-            convertStatusCode((HttpException) e);
+            TipsUtils.showShort(convertStatusCode((HttpException) e));
         } else if (e instanceof JsonParseException
                 || e instanceof ParseException
                 || e instanceof JSONException
