@@ -158,7 +158,7 @@ public class DataHelper {
     public void deleteBaby (BabyInfo baby){
         // Loads the stored list first when the cached one is empty, so a removal is applied to the
         // full list.
-        if (mBabies.size()<1){
+        if (mBabies == null || mBabies.size()<1){
             mBabies = getBabies();
         }
         if (mBabies.size()>0) {
@@ -168,7 +168,7 @@ public class DataHelper {
     }
 
     public void deleteBaby (int index){
-        if (mBabies.size()<1){
+        if (mBabies == null || mBabies.size()<1){
             mBabies = getBabies();
         }
         // Indexes out of range are ignored and nothing is written.
@@ -178,7 +178,7 @@ public class DataHelper {
         }
     }
     public void addBaby (BabyInfo baby){
-        if (mBabies.size()<1){
+        if (mBabies == null || mBabies.size()<1){
             mBabies = getBabies();
         }
         // getBabies can hand back a new empty list, but setBabies(null) earlier can leave mBabies
@@ -191,7 +191,7 @@ public class DataHelper {
     }
 
     public void updateBabies (BabyInfo baby){
-        int id = 0;
+        int id = -1;
         //遍历出要修改的索引
         for (int i = 0;i<mBabies.size();i++){
             if (java.util.Objects.equals(baby.getId(), mBabies.get(i).getId())){
@@ -200,7 +200,7 @@ public class DataHelper {
             }
         }
         //替换该索引处的宝宝信息
-        if (mBabies.size()>id){
+        if (id >= 0 && mBabies.size()>id){
             mBabies.set(id,baby);
             setBabies(mBabies);
         }
