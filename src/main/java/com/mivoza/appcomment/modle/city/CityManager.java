@@ -273,6 +273,7 @@ public class CityManager {
     }
     public void clear(){
         setCurrentCity((SupportCity) null);
+        mSupportCity = null;
         setCurrencyCity(null);
         setCityListInfo(new ArrayList<SupportCity>());
         // Clears the whole preferences file, wiping the only-city value as well; the in-memory
