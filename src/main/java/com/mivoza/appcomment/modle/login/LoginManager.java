@@ -332,8 +332,8 @@ public class LoginManager {
             }
             return true;
         }else if (isVisitor()) {
-            // A null stored last-login city throws here, unlike the logged-in branch.
-            if (getUserInfo().getLastLoginApp().isEmpty()) {
+            // A null or empty stored last-login city counts as not chosen, as in the logged-in branch.
+            if (StringUtils.isEmpty(getUserInfo().getLastLoginApp())) {
                 return false;
             }
             return true;
