@@ -117,6 +117,10 @@ public class PlayUtils {
         blur.forEach(output);
         // The result is written back into the decoded bitmap, so no second bitmap is allocated.
         output.copyTo(overlay);
+        blur.destroy();
+        input.destroy();
+        output.destroy();
+        rs.destroy();
         return new BitmapDrawable(context.getResources(), overlay);
     }
 
@@ -202,7 +206,7 @@ public class PlayUtils {
                 .build();
         ARouter.getInstance().build("/pyq/WeShareActivity")
                 .withString("sharedTitle", item.getTitle())
-                .withString("imageUrl","https://cdn.example/" +item.getCover())
+                .withString("imageUrl",getCoverUrl(item))
                 .withString("sharedUrl",url)
                 .navigation(context);
     }
@@ -233,7 +237,7 @@ public class PlayUtils {
                 .build();
         Glide.with(context)
                 .asBitmap()
-                .load("https://cdn.example/" + item.getCover())
+                .load(getCoverUrl(item))
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -275,7 +279,7 @@ public class PlayUtils {
                 .build();
         Glide.with(context)
                 .asBitmap()
-                .load("https://cdn.example/" + item.getCover())
+                .load(getCoverUrl(item))
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -316,7 +320,7 @@ public class PlayUtils {
 
         Glide.with(context)
                 .asBitmap()
-                .load("https://cdn.example/" + item.getCover())
+                .load(getCoverUrl(item))
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -328,6 +332,14 @@ public class PlayUtils {
 
                     }
                 });
+    }
+
+    private static String getCoverUrl(PublishInfo item) {
+        String cover = item.getCover();
+        if (cover != null && cover.indexOf("http") != -1) {
+            return cover;
+        }
+        return "https://cdn.example/" + cover;
     }
 
     /**
