@@ -173,6 +173,17 @@ public class PlayerManager implements IPlayController<DjAlbum, DjAlbum.Music> {
         });
         player.setOnErrorListener((mp, what, extra) -> {
             Log.e(TAG, "cannot play " + music.getUrl() + " (" + what + "," + extra + ")");
+            if (mp != mPlayer) {
+                return true;
+            }
+            stopPlayer();
+            if (mIndex + 1 < getAlbumMusics().size()) {
+                playAudio(mIndex + 1);
+            } else {
+                mPaused = true;
+                pauseLiveData.postValue(true);
+                notifyService();
+            }
             return true;
         });
         try {
