@@ -92,10 +92,12 @@ public class PlayerService extends Service {
 
     private void createNotification2(DjAlbum.Music music) {
         mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        // A new session is created on every start command and made active before its token is
-        // handed to the notification style.
-        mMediaSession = new MediaSessionCompat(this, "s");
-        mMediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS | MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS);
+        // The session is created on the first start command, reused by later ones, and made
+        // active before its token is handed to the notification style. It is released in onDestroy.
+        if (mMediaSession == null) {
+            mMediaSession = new MediaSessionCompat(this, "s");
+            mMediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS | MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS);
+        }
         mMediaSession.setActive(true);
         // The middle button reflects the play state at build time only. Play or pause must start
         // the service again to flip the icon and its intent.
@@ -271,6 +273,10 @@ public class PlayerService extends Service {
         if (mPlayerCallHelper != null) {
             mPlayerCallHelper.unbindCallListener(getApplicationContext());
             mPlayerCallHelper.unbindRemoteController();
+        }
+        if (mMediaSession != null) {
+            mMediaSession.setActive(false);
+            mMediaSession.release();
         }
     }
 
