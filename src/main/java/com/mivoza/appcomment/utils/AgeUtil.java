@@ -33,7 +33,7 @@ public class AgeUtil {
             months--;
             Calendar previousMonth = (Calendar) day.clone();
             previousMonth.add(Calendar.MONTH, -1);
-            days += previousMonth.getActualMaximum(Calendar.DAY_OF_MONTH);
+            days += Math.max(previousMonth.getActualMaximum(Calendar.DAY_OF_MONTH), birth.get(Calendar.DAY_OF_MONTH));
         }
         if (months < 0) {
             years--;
