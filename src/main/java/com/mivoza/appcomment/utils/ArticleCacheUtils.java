@@ -21,7 +21,7 @@ public class ArticleCacheUtils {
                 arr=list.toString();
                 SPUtils.getInstance("ArticleCacheUtils").put("arr",arr);
             } else {
-                if (arr.indexOf(id) == -1) {
+                if (!containsId(arr, id)) {
                     List<String> yy= new ArrayList<String>(Arrays.asList(arr.split(",")));
                     int size = yy.size();
                     if(size>=30){
@@ -47,7 +47,16 @@ public class ArticleCacheUtils {
         if (arr.isEmpty()) {
             return false;
         }
-        return arr.indexOf(id)!=-1?true:false;
+        return containsId(arr, id);
+    }
+
+    private static boolean containsId(String arr, String id) {
+        for (String s : arr.split(",")) {
+            if (s.replace("[", "").replace("]", "").trim().equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
 
