@@ -44,13 +44,21 @@ public class FileUtil {
         if (f.exists()) {
             FileInputStream fis = null;
             try {
-                // The stream is never closed here.
+                // The stream is closed in the finally block.
                 fis = new FileInputStream(f);
                 size = fis.available() / 1024;
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
 
         }
