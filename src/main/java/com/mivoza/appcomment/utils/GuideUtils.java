@@ -81,6 +81,9 @@ public class GuideUtils {
                                                 }
                                             })
                                             .build();
+                                    if (recyclerView.getChildAt(0) == null) {
+                                        return;
+                                    }
                                     GuidePage guidePageDescribe = GuidePage.newInstance()
                                             .setBackgroundColor(Color.parseColor(color_2))
                                             .addHighLightWithOptions(recyclerView.getChildAt(0), options1);
