@@ -297,6 +297,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Lets the footer offer more again after finishLoadMoreWithNoMoreData(). */
+    public SmartRefreshLayout resetNoMoreData() {
+        mNoMoreData = false;
+        return this;
+    }
+
     @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;

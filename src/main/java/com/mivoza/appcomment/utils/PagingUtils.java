@@ -28,6 +28,7 @@ public class PagingUtils {
                 if (requestDataList == null || requestDataList.size() < LIMIT) {
                     adapter.getLoadMoreModule().setEnableLoadMore(false);
                 } else {
+                    adapter.getLoadMoreModule().setEnableLoadMore(true);
                     adapter.getLoadMoreModule().loadMoreComplete();
                 }
             } else {
@@ -42,13 +43,13 @@ public class PagingUtils {
             }
             if (page == 1) {
                 dataList.clear();
-                // A null requestDataList gets past the checks above and then throws here, because
+                // A null requestDataList gets past the checks above and is skipped here, because
                 // addAll rejects null.
-                dataList.addAll(requestDataList);
+                if (requestDataList != null) dataList.addAll(requestDataList);
                 adapter.notifyDataSetChanged();
             } else {
                 int startIndex = dataList.size();
-                dataList.addAll(requestDataList);
+                if (requestDataList != null) dataList.addAll(requestDataList);
                 adapter.notifyDataSetChanged();
             }
 
@@ -72,6 +73,7 @@ public class PagingUtils {
                 if (newDataList == null || newDataList.size() < recyclerViewRow) {
                     adapter.getLoadMoreModule().setEnableLoadMore(false);
                 } else {
+                    adapter.getLoadMoreModule().setEnableLoadMore(true);
                     adapter.getLoadMoreModule().loadMoreComplete();
                 }
             } else {
@@ -84,11 +86,11 @@ public class PagingUtils {
             }
             if (page == 1) {
                 dataList.clear();
-                dataList.addAll(newDataList);
+                if (newDataList != null) dataList.addAll(newDataList);
                 adapter.notifyDataSetChanged();
             } else {
                 int startIndex = dataList.size();
-                dataList.addAll(newDataList);
+                if (newDataList != null) dataList.addAll(newDataList);
                 adapter.notifyDataSetChanged();
             }
 
@@ -106,11 +108,13 @@ public class PagingUtils {
      */
     public static int CheckUpPageOrAdapter(SmartRefreshLayout smartRefreshLayout, BaseQuickAdapter adapter, int page, List adapterDataList, List data) {
         if (smartRefreshLayout != null) {
-            // A full first page leaves load-more in whatever state it already had, because no
-            // finishLoadMore call is made here.
+            // A full first page switches load-more back on and clears any no-more-data state.
             if (page == 1) {
                 if (data == null || data.size() < LIMIT) {
                     smartRefreshLayout.setEnableLoadMore(false);
+                } else {
+                    smartRefreshLayout.setEnableLoadMore(true);
+                    smartRefreshLayout.resetNoMoreData();
                 }
             } else {
                 smartRefreshLayout.setEnableLoadMore(true);
@@ -126,11 +130,11 @@ public class PagingUtils {
 
             if (page == 1) {
                 adapterDataList.clear();
-                adapterDataList.addAll(data);
+                if (data != null) adapterDataList.addAll(data);
                 adapter.notifyDataSetChanged();
             } else {
                 int startIndex = adapterDataList.size();
-                adapterDataList.addAll(data);
+                if (data != null) adapterDataList.addAll(data);
                 adapter.notifyDataSetChanged();
             }
             if (data != null && data.size() >= 1) {
@@ -148,6 +152,9 @@ public class PagingUtils {
             if (page == 1) {
                 if (data == null || data.size() < recyclerViewRow) {
                     smartRefreshLayout.setEnableLoadMore(false);
+                } else {
+                    smartRefreshLayout.setEnableLoadMore(true);
+                    smartRefreshLayout.resetNoMoreData();
                 }
             } else {
                 smartRefreshLayout.setEnableLoadMore(true);
@@ -161,11 +168,11 @@ public class PagingUtils {
 
             if (page == 1) {
                 adapterDataList.clear();
-                adapterDataList.addAll(data);
+                if (data != null) adapterDataList.addAll(data);
                 adapter.notifyDataSetChanged();
             } else {
                 int startIndex = adapterDataList.size();
-                adapterDataList.addAll(data);
+                if (data != null) adapterDataList.addAll(data);
                 adapter.notifyDataSetChanged();
             }
             if (data != null && data.size() >= 1) {
