@@ -93,10 +93,10 @@ public class URLUtils {
 
         String[] str1 = url.split("&");
         for (String string : str1) {
-            // This is a substring match, so key "id" also matches "uid=5", which returns "uid5".
+            // The parameter name must equal key exactly.
             // Only the first hit is returned, and "" when nothing matches.
-            if (string.contains(key)) {
-                String s = string.replace(key + "=", "");
+            if (string.startsWith(key + "=")) {
+                String s = string.substring(key.length() + 1);
                 return s;
             }
         }
@@ -130,9 +130,9 @@ public class URLUtils {
                     if (url.split("#").length >= 2) {
                         s2 = url.split("#")[1];
                     }
-                     // The '?' test runs on the whole URL, so a '?' that appears only in the
-                     // fragment still picks '&'.
-                     if (url.contains("?")) {
+                     // The '?' test runs only on the part before the fragment, so a '?' inside the
+                     // fragment does not pick '&'.
+                     if (s1.contains("?")) {
                         s = s1 +"&"+ key + "=" + value + "#" + s2;
                     }else {
                          s = s1 +"?"+ key + "=" + value + "#" + s2;
