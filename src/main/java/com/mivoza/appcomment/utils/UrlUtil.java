@@ -12,7 +12,7 @@ public class UrlUtil {
      */
     public static String getValueFromUrl( String url , String name )
     {
-        // Same logic as URLUtils.getValueFromUrl: a substring match on name, first hit wins, and
+        // Matches the parameter whose key equals name, first hit wins, and
         // "" when nothing matches.
         int indexLast = url.indexOf( "?" );
 
@@ -20,8 +20,8 @@ public class UrlUtil {
 
         String[] str1 = url.split("&");
         for ( String string :str1) {
-            if( string.contains(name)){
-                String s =string.replace(name+"=", "");
+            if( string.startsWith(name+"=")){
+                String s =string.substring(name.length()+1);
                 return s;
             }
         }
@@ -48,7 +48,7 @@ public class UrlUtil {
                     if(url.split("#").length>=2){
                         s2=url.split("#")[1];
                     }
-                    if(url.contains("?")){
+                    if(s1.contains("?")){
                         s=s1+"&"+name+"="+value+"#"+s2;
                     }else{
                         s=s1+"?"+name+"="+value+"#"+s2;
