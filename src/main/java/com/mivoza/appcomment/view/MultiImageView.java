@@ -86,7 +86,7 @@ public class MultiImageView extends LinearLayout {
                 break;
             }
             case MeasureSpec.AT_MOST: {
-                width = Math.min(width, specSize);
+                width = specSize;
                 break;
             }
             case MeasureSpec.EXACTLY: {
@@ -220,8 +220,9 @@ public class MultiImageView extends LinearLayout {
                 } else if (i == 1) {
                     LinearLayout rowlayout1 = new LinearLayout(getContext());
                     rowlayout1.setOrientation(VERTICAL);
-                    onePicPara.setMargins(pxImagePadding, 0, 0, 0);
-                    rowlayout1.setLayoutParams(onePicPara);
+                    LayoutParams colPara = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+                    colPara.setMargins(pxImagePadding, 0, 0, 0);
+                    rowlayout1.setLayoutParams(colPara);
                     for (int j = 0; j < 2; j++) {
                         if (j == 0) {
                             rowlayout.addView(rowlayout1);
@@ -248,12 +249,13 @@ public class MultiImageView extends LinearLayout {
                 if (i == 0 || i == 1) {
                     LinearLayout rowlayout1 = new LinearLayout(getContext());
                     rowlayout1.setOrientation(VERTICAL);
+                    LayoutParams colPara = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                     if (i == 0) {
-                        onePicPara.setMargins(0, 0, pxImagePadding / 2, 0);
+                        colPara.setMargins(0, 0, pxImagePadding / 2, 0);
                     } else {
-                        onePicPara.setMargins(pxImagePadding, 0, 0, 0);
+                        colPara.setMargins(pxImagePadding, 0, 0, 0);
                     }
-                    rowlayout1.setLayoutParams(onePicPara);
+                    rowlayout1.setLayoutParams(colPara);
                     for (int j = 0; j < 2; j++) {
                         if (i == 1 && j == 1) {
                             rowlayout1.addView(createImageView(index, 7));
@@ -263,7 +265,7 @@ public class MultiImageView extends LinearLayout {
                         LinearLayout rowlayout2 = new LinearLayout(getContext());
                         rowlayout2.setOrientation(HORIZONTAL);
                         if (i == 0) {
-                            rowlayout2.setLayoutParams(onePicPara);
+                            rowlayout2.setLayoutParams(colPara);
                         }
                         rowlayout1.addView(rowlayout2);
                         for (int k = 0; k < 2; k++) {
@@ -296,16 +298,17 @@ public class MultiImageView extends LinearLayout {
                 if (i == 0 || i == 1) {
                     LinearLayout rowlayout1 = new LinearLayout(getContext());
                     rowlayout1.setOrientation(VERTICAL);
+                    LayoutParams colPara = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                     if (i == 1) {
-                        onePicPara.setMargins(pxImagePadding / 2, 0, 0, 0);
+                        colPara.setMargins(pxImagePadding / 2, 0, 0, 0);
                     } else {
-                        onePicPara.setMargins(0, 0, 0, 0);
+                        colPara.setMargins(0, 0, 0, 0);
                     }
-                    rowlayout1.setLayoutParams(onePicPara);
+                    rowlayout1.setLayoutParams(colPara);
                     for (int j = 0; j < 2; j++) {
                         LinearLayout rowlayout2 = new LinearLayout(getContext());
                         rowlayout2.setOrientation(HORIZONTAL);
-                        rowlayout2.setLayoutParams(onePicPara);
+                        rowlayout2.setLayoutParams(colPara);
                         rowlayout1.addView(rowlayout2);
                         for (int k = 0; k < 2; k++) {
                             rowlayout2.addView(createImageView(index, 5));
