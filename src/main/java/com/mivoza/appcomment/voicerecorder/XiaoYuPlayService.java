@@ -73,7 +73,7 @@ public class XiaoYuPlayService extends Service implements MediaPlayer.OnCompleti
                     //移除进度回调
                     if (null != mRunnable)
                         mHandler.removeCallbacks(mRunnable);
-                } else {
+                } else if (!isPreparing()) {
                     mPlayer.start();
                     if ( null != xiaoYuPlayListener) {
                         xiaoYuPlayListener.onStart();
@@ -95,6 +95,8 @@ public class XiaoYuPlayService extends Service implements MediaPlayer.OnCompleti
                 stopPlayVoiceAnimation();
          }
         // Progress restarts from zero, since startProgress adds 1000 to this on each tick.
+        if (null != mRunnable)
+            mHandler.removeCallbacks(mRunnable);
         mDuration = 0;
         try {
             mPlayer.reset();//重置
@@ -258,7 +260,7 @@ public class XiaoYuPlayService extends Service implements MediaPlayer.OnCompleti
                     mHandler.removeCallbacks(mRunnable);
                 }
             }
-        }.start();
+        }.run();
      }
 
     public boolean isPlaying() {
@@ -321,7 +323,7 @@ public class XiaoYuPlayService extends Service implements MediaPlayer.OnCompleti
 
     //退出播放
     public void quit() {
-        // stop() resets on a background thread, which may still be running when stopSelf() tears
+        // stop() resets the player before stopSelf() tears
         // the service down.
         stop();
         stopSelf();
