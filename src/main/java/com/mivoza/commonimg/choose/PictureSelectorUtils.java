@@ -79,7 +79,7 @@ public class PictureSelectorUtils {
     public List<File> getSelectFiles() {
         List<File> files = new ArrayList<>();
         for (LocalMedia media : mSelectList) {
-            files.add(new File(media.getCompressPath()));
+            files.add(new File(media.getCompressPath() != null ? media.getCompressPath() : media.getPath()));
         }
         return files;
     }
