@@ -59,6 +59,9 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
             return super.onCreateView(inflater, container, savedInstanceState);
         }
         mUnbinder = ButterKnife.bind(this, mRootView);
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
         mPresenter = obtainPresenter();
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
