@@ -7,6 +7,7 @@ import butterknife.OnClick;
 
 import com.mivoza.commonsdk.base.BaseDialog;
 import com.mivoza.modulelogin.R;
+import com.mivoza.modulelogin.R2;
 
 /**
  * 看一看Dialog
@@ -39,7 +40,7 @@ public class SeeSeeDialog extends BaseDialog {
      * Only tv_next dismisses; tv_seesee leaves the dialog open, so the listener must dismiss it if
      * needed.
      */
-    @OnClick({R.id.tv_seesee, R.id.tv_next})
+    @OnClick({R2.id.tv_seesee, R2.id.tv_next})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_seesee) {
