@@ -158,7 +158,8 @@ public class EnshrineListActivity extends YBaseActivity implements  AdapterView.
 
         @Override
         protected void onError(int requestCode, int responseCode, String errorMessage) {
-            // Only a tip is shown on error; the loading dialog is not dismissed here.
+            // The loading dialog is dismissed and a tip is shown on error.
+            pd.dismiss();
             TipsUtils.showShort( R.string.net_work_error);
         }
     };
