@@ -3,6 +3,7 @@ package com.mivoza.modulelogin.set;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,8 +65,8 @@ public class MensesSetActivity extends BaseActivity<LoginPresenter> implements L
     private void initUI() {
         if (LoginManager.isLogin()) {
             UserInfo p = LoginManager.getUserInfo();
-            mTvChooseYjNormalDay.setText(p.getMensesDays() + "天");
-            mTvChooseYjWeekDay.setText(p.getMensesLoopDays() + "天");
+            mTvChooseYjNormalDay.setText((TextUtils.isEmpty(p.getMensesDays()) ? "0" : p.getMensesDays()) + "天");
+            mTvChooseYjWeekDay.setText((TextUtils.isEmpty(p.getMensesLoopDays()) ? "0" : p.getMensesLoopDays()) + "天");
         }else if(LoginManager.isVisitor()){
             UserInfo p = LoginManager.getUserInfo();
             if(p.getMensesDays().isEmpty()){
