@@ -10,7 +10,7 @@ public class MapHttpUtils {
 
     public static String BASE_URL = "https://api.example/";
 
-    public static String fubaoBaseUrl = "http://service.example/api/interface.aspx";
+    public static String fubaoBaseUrl = "https://service.example/api/interface.aspx";
 
     public static String BASE_URL_TALK = BASE_URL + "htalk1/";
     public static String BASE_URL_TALK_API = BASE_URL_TALK + "api/";
