@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.mivoza.appcomment.utils.TipsUtils;
 
-import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
@@ -84,6 +84,6 @@ public class MapUtil {
 	 * 检查手机上是否安装了指定的软件
 	 */
 	public static boolean isInstallByread(String packageName) {
-		return new File("/data/data/" + packageName).exists();
+		return AppUtils.isAppInstalled(packageName);
 	}
 }
