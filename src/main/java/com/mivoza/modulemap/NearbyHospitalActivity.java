@@ -286,6 +286,8 @@ public class NearbyHospitalActivity extends BaseActivity implements XListView.IX
                             }
                             nowPageOffset = 1;
                             pageoffset = 2;
+                        } else if (hospitalAdapter != null) {
+                            hospitalAdapter.notifyDataSetChanged();
                         }
                     } else {
                         TipsUtils.showShort(result2.getErrormsg());
