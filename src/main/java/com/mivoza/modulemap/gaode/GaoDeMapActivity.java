@@ -121,7 +121,8 @@ public class GaoDeMapActivity extends BaseActivity {
             @Override
             protected void onError(int what, int responseCode, String url) {
                 DialogUtils.hideLoading();
-
+                TipsUtils.showShort("加载失败");
+                isFirstDW = true;
             }
         }, mCurrentLatlng.latitude, mCurrentLatlng.longitude, pageoffset, 10);
 
@@ -197,7 +198,7 @@ public class GaoDeMapActivity extends BaseActivity {
             @Override
             public void onMyLocationChange(Location location) {
                 // The flag is cleared only after getMarks is called, so this runs on the first fix
-                // only.
+                // only, and again on the next fix after a failed request.
                 if (isFirstDW) {
                     mCurrentLatlng = new LatLng(location.getLatitude(), location.getLongitude());
 
