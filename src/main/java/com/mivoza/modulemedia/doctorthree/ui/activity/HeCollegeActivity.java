@@ -15,6 +15,7 @@ import com.mivoza.appcomment.utils.DialogUtils;
 import com.mivoza.commonsdk.TpUtils;
 import com.mivoza.commonsdk.base.BaseActivity;
 import com.mivoza.modulemedia.R;
+import com.mivoza.modulemedia.R2;
 import com.mivoza.modulemedia.doctorthree.contract.Doctor3Contract;
 import com.mivoza.modulemedia.doctorthree.presenter.Doctor3Presenter;
 import com.mivoza.modulemedia.doctorthree.ui.adapter.GoStudyAdapter;
@@ -29,9 +30,9 @@ public class HeCollegeActivity extends BaseActivity<Doctor3Presenter> implements
     /**
      * Filled in by the view binding before initView runs; must not be read earlier.
      */
-    @BindView(R.id.rv)
+    @BindView(R2.id.rv)
     RecyclerView mRv;
-    @BindView(R.id.swiperefresh)
+    @BindView(R2.id.swiperefresh)
     SwipeRefreshLayout mSwiperefresh;
     private GoStudyAdapter mGoStudyAdapter;
     private ArrayList<DoctorTopicInfo> mDoctorTopicInfos;
