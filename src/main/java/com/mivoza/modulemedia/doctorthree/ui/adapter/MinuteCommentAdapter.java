@@ -78,6 +78,9 @@ public class MinuteCommentAdapter extends BaseQuickAdapter<KSectionMomQuesAns, B
                             JumpHelper.startBigImageActivity(getContext(), (ArrayList) lists, position);
                         }
                     });
+                } else {
+                    multiImageView2.setList(new ArrayList<>());
+                    multiImageView2.setOnItemClickListener(null);
                 }
 
                 break;
@@ -141,6 +144,9 @@ public class MinuteCommentAdapter extends BaseQuickAdapter<KSectionMomQuesAns, B
                     JumpHelper.startBigImageActivity(getContext(), items, position);
                 }
             });
+        } else {
+            multiImageView.setList(new ArrayList<>());
+            multiImageView.setOnItemClickListener(null);
         }
     }
 
