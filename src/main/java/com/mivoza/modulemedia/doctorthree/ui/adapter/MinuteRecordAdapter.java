@@ -52,6 +52,9 @@ public class MinuteRecordAdapter extends BaseQuickAdapter<MinuteRecordInfo, Base
             public void onClick(View v) {
                 // Only the topic id is passed on; the whole topic object is not put in the bundle.
                 DoctorTopicInfo yishengTopicBean = item.getYishengTopic();
+                if (yishengTopicBean == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("id", yishengTopicBean.getId());
                 if ("album".equals(item.getType())){
