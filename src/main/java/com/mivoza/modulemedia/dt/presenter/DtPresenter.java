@@ -258,9 +258,11 @@ public class DtPresenter extends BasePresenter<DtContract.Model, DtContract.View
                 .subscribe(new RxErrorSubscriber<BaseResponse<ArrayList<XiaoYuCommentInfo>>>() {
                     @Override
                     public void onResult(BaseResponse<ArrayList<XiaoYuCommentInfo>> response) {
-                        // Clearing before CheckUpPageOrAdapter means the list only ever holds the
-                        // latest page, whatever mPage is.
-                        data.clear();
+                        // A refresh clears the list before CheckUpPageOrAdapter, so later pages
+                        // are appended to the earlier ones.
+                        if (isReflush) {
+                            data.clear();
+                        }
                          // The returned page number is kept for the next call.
                          mPage = PagingUtils.CheckUpPageOrAdapter(adapter, mPage, data, response.getData());
                         Log.e("TAG","=====================");
@@ -319,9 +321,9 @@ public class DtPresenter extends BasePresenter<DtContract.Model, DtContract.View
               .subscribe(new RxErrorSubscriber<BaseResponse<ArrayList<XiaoYuCommentInfo>>>() {
                   @Override
                   public void onResult(BaseResponse<ArrayList<XiaoYuCommentInfo>> response) {
-                      // Only row 0 is notified, even though several rows may be inserted.
+                      // The whole list is notified, since several rows may be inserted.
                       data.addAll(0, response.getData());
-                      adapter.notifyItemChanged(0);
+                      adapter.notifyDataSetChanged();
                   }
               });
   }
