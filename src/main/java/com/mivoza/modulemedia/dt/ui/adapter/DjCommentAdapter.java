@@ -85,8 +85,9 @@ public class DjCommentAdapter extends BaseQuickAdapter<XiaoYuCommentInfo, BaseVi
                 tvAll.setVisibility(View.GONE);
             }
         }else {
-            // With no replies tvAll keeps its state from the last bind of this recycled row.
+            // With no replies neither the inline list nor the "all" link is shown.
             rv.setVisibility(View.GONE);
+            tvAll.setVisibility(View.GONE);
         }
 
         initListener(helper,item);
