@@ -104,6 +104,9 @@ public class AudioListFragment extends BaseFragment<DtPresenter> implements DtCo
         // The field is replaced by the result list, so later reversals act on the list the adapter
         // holds.
         mPublishInfos = publishInfos;
+        if (!topABoolean) {
+            Collections.reverse(mPublishInfos);
+        }
         mPregnantWikiAdapter.setNewData(mPublishInfos);
 
         if (mType == 4) {
@@ -181,6 +184,9 @@ public class AudioListFragment extends BaseFragment<DtPresenter> implements DtCo
     @Override
     public void onResultDjWikiList(ArrayList<PublishInfo> publishInfos) {
         mPublishInfos = publishInfos;
+        if (!topABoolean) {
+            Collections.reverse(mPublishInfos);
+        }
         mPregnantWikiAdapter.setNewData(mPublishInfos);
 
         if (mType == 2) {
