@@ -93,6 +93,8 @@ public class KKSDetailActivity extends BasePlayVideoActivity<KKSPresenter, Stand
         // With no audio URL the switch is dimmed and its click is ignored below.
         if (StringUtils.isEmpty(mDoctorTopicInfo.getAudio())) {
             mBinding.llSwitch.setAlpha(0.2f);
+            isVideo = true;
+            mBinding.tvSwitch.setText("切换音频");
         } else {
             mBinding.llSwitch.setAlpha(1f);
         }
