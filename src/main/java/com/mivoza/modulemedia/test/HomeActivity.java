@@ -189,7 +189,7 @@ public class HomeActivity extends BaseActivity {
     private PendingIntent retrievePlaybackAction() {
         Intent intent = new Intent("com.mivoza.modulemedia.test");
         intent.setComponent(new ComponentName(this, PlayerReceiver.class));
-        return PendingIntent.getService(this, 0, intent, 0);
+        return PendingIntent.getBroadcast(this, 0, intent, 0);
     }
 
 
