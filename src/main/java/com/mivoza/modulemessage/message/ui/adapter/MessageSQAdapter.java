@@ -47,11 +47,11 @@ public class MessageSQAdapter extends BaseQuickAdapter<SQMessageInfo, BaseViewHo
                 .setText(R.id.tv_answer, item.getContent())
                 .setText(R.id.tv_time, item.getCreatetime2());
         // Push types replace the name and text with the push title and message, and hide the topic
-        // text. The topic image visibility is not reset on this branch.
+        // text. The topic image is hidden on this branch as well.
         switch (item.getMsgType().trim()) {
             case "3":
             case "4":
-                helper.setGone(R.id.tv_main, true);
+                helper.setGone(R.id.tv_main, true).setGone(R.id.iv_main, true);
                 helper.setText(R.id.tv_name, item.getPushMsg().getTitle())
                         .setText(R.id.tv_answer, item.getPushMsg().getMessage());
                 break;
