@@ -74,7 +74,7 @@ public class BindHospitalBabyWZActivity extends BaseActivity<BindHospitalHZPrese
 
         // Opens the pre-build web page, passing the local phone as both motherphone and phone.
         mBinding.tvJc.setOnClickListener(view ->
-                JumpHelper.startCommonWebView("http://app.example/mz/mz-tools/html/childPreBuild/build" +
+                JumpHelper.startCommonWebView("https://app.example/mz/mz-tools/html/childPreBuild/build" +
                         ".html?fromWhere=2&motherphone="+ LoginManager.getLocalPhone()+"&phone="+LoginManager.getLocalPhone()));
     }
 

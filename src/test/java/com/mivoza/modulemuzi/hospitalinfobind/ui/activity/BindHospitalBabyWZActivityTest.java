@@ -50,7 +50,7 @@ public class BindHospitalBabyWZActivityTest {
 
         screens.click(R.id.tv_jc);
         assertTrue(screens.waitFor(() -> screens.top() instanceof CommonActivity));
-        assertEquals("http://app.example/mz/mz-tools/html/childPreBuild/build.html?fromWhere=2&motherphone=13800000001"
+        assertEquals("https://app.example/mz/mz-tools/html/childPreBuild/build.html?fromWhere=2&motherphone=13800000001"
                 + "&phone=13800000001", screens.top().getIntent().getStringExtra("url_key"));
         screens.top().finish();
         assertTrue(screens.waitFor(() -> screens.top() instanceof BindHospitalBabyWZActivity));
