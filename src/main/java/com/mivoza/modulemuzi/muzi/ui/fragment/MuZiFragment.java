@@ -181,15 +181,15 @@ public class MuZiFragment extends BaseFragment<MiZiPresenter>implements MiZiCont
             mLocationClient.setLocationListener(new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation aMapLocation) {
-                    // getCity may be null when the fix fails, in which case indexOf would throw
-                    // inside this callback.
+                    // getCity may be null when the fix fails; that case is treated like a location
+                    // outside 郑州.
                     String city = aMapLocation.getCity();
                     Log.e(TAG, "城市：" +aMapLocation.getCity());
                     Log.e(TAG, "城市代码：" +aMapLocation.getCityCode());
 
                     // Only a location in 郑州 locks the page to that city; anywhere else clears the
                     // single-city setting.
-                    if (city.indexOf("郑州")>-1){
+                    if (city != null && city.indexOf("郑州")>-1){
 
                         if (LoginManager.isLogin()){
                             // A logged-in user whose last app is set to something other than
