@@ -29,12 +29,9 @@ public class DoctorSoundAdapter extends BaseQuickAdapter<DoctorTopicInfo, BaseVi
     protected void convert(BaseViewHolder holder, DoctorTopicInfo item) {
         ImageView iv_bg = holder.getView(R.id.iv_bg);
         holder.setText(R.id.tv_title,item.getTitle());
-        // The cover and tv_info are set only when there is at least one member. Without members, a
-        // recycled holder keeps the previous item's cover and info text.
-        if (item.getMemberList()!=null&&item.getMemberList().size()>0) {
-            // The outer check already guarantees size > 0, so this branch always runs and the "无"
-            // text is never set.
-            if (item.getMemberList().size() > 0) {
+        // The cover and tv_info are set for every item, so a recycled holder shows no stale values.
+            // Without members the "无" text is set.
+            if (item.getMemberList()!=null&&item.getMemberList().size() > 0) {
                 MemberList memberList = item.getMemberList().get(0);
                 // Only the first member is shown, as name and job title separated by four spaces.
                 holder.setText(R.id.tv_info, memberList.getName() + "    "+memberList.getJobTitle());
@@ -42,7 +39,6 @@ public class DoctorSoundAdapter extends BaseQuickAdapter<DoctorTopicInfo, BaseVi
                 holder.setText(R.id.tv_info, "无");
             }
             ImageLoader.loadImage(getContext(),iv_bg,  "https://content.example/"+item.getCover(),R.drawable.default_image);
-        }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
