@@ -45,7 +45,7 @@ public class MADoctorAdapter extends BaseQuickAdapter<MADoctorInfo, BaseViewHold
 
                 }
                 ARouter.getInstance().build("/webview/CommonActivity")
-                .withString("url_key","http://content.example/tools/internet-hospital/html/doctor-detail.html?roomid="+item.getRoomid()+"&docid="+item.getDocid()+"&mobile="+ LoginManager.getLocalPhone())
+                .withString("url_key","https://content.example/tools/internet-hospital/html/doctor-detail.html?roomid="+item.getRoomid()+"&docid="+item.getDocid()+"&mobile="+ LoginManager.getLocalPhone())
                 .navigation(getContext());
             }
         });
