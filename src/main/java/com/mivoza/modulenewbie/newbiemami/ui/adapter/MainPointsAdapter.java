@@ -122,12 +122,14 @@ public class MainPointsAdapter extends BaseQuickAdapter<MainPoint, BaseViewHolde
                             .setGone(R.id.tv_news, true)
                             .setGone(R.id.tv_adv, false);
                     break;
-                // Unread type 4 sets no visibility for tv_num, tv_news or tv_adv, so a recycled
-                // holder keeps whatever those views showed before.
+                // Unread type 4 hides tv_num, tv_news and tv_adv.
                 case 4:
                     helper.setText(R.id.tv_yp, "视频")
                             .setGone(R.id.tv_yp, false)
                             .setBackgroundResource(R.id.tv_yp, R.drawable.shape_point_video);
+                    helper.setGone(R.id.tv_num, true)
+                            .setGone(R.id.tv_news, true)
+                            .setGone(R.id.tv_adv, true);
                     break;
 
             }
