@@ -64,7 +64,7 @@ public class BabyTipUtils {
         // A NumberFormatException while reading the due days leaves days2 at 0, which leads to
         // index 1.
         try {
-            days2 = currentNewbieInfo.getDueDays2();
+            days2 = currentNewbieInfo == null ? 0 : currentNewbieInfo.getDueDays2();
         } catch (NumberFormatException e){
             e.printStackTrace();
         }
