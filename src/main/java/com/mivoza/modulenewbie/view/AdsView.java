@@ -20,12 +20,11 @@ public class AdsView extends LinearLayout implements View.OnClickListener {
     private AdsListener adsListener;
 
     /**
-     * This delegates to the two-argument constructor, which already calls init, and then calls
-     * init again, so the layout is inflated twice and the click listeners are set on the second
-     * copy.
+     * This calls the superclass constructor directly and then init, so the layout is inflated
+     * once.
      */
     public AdsView(Context context) {
-        this(context, null);
+        super(context);
         init(context);
     }
 
