@@ -223,6 +223,12 @@ public class ParentingTypeView1 extends LinearLayout {
                     mTvTips.setVisibility(GONE);
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+                mTvTips.setVisibility(GONE);
+            }
         });
     }
 
@@ -279,6 +285,12 @@ public class ParentingTypeView1 extends LinearLayout {
             @Override
             public void accept(BabyUnborn babyUnborn) throws Exception {
                 ParentingTypeView1.this.getTips(babyUnborn, ycCurrentPosition);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+                mTvTips.setVisibility(GONE);
             }
         });
     }
