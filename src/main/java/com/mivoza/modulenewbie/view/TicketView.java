@@ -66,7 +66,7 @@ public class TicketView extends FrameLayout {
                 // For the "huz" login source the coupon page is a web page keyed by the local
                 // phone number, and no TicketEvent is posted.
                 JumpHelper.startCommonWebView(
-                        URLUtils.builder("http://tools.example/mz/new-mz-tools/src/huz/ticket/html/index.html")
+                        URLUtils.builder("https://tools.example/mz/new-mz-tools/src/huz/ticket/html/index.html")
                                 .withString("mobile", LoginManager.getLocalPhone())
                                 .build());
             } else {
