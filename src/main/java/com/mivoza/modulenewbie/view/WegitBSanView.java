@@ -181,6 +181,22 @@ public class WegitBSanView extends FrameLayout {
         showHide();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void showHide() {
         // Shown only when isShowHos is true and newbieButtonHide is false.
         if (DateUtil.isShowHos()) {
