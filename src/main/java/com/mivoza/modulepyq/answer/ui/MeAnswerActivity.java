@@ -158,9 +158,10 @@ public class MeAnswerActivity extends BaseActivity<QAPresenter> implements QACon
             }
             GridImgAdapter adapter = new GridImgAdapter(images);
             mRvImgs.setAdapter(adapter);
+            return;
         }
 
-        // Reached when both serialized sources are null, or after a mQuestionInfo that has images.
+        // Reached only when both serialized sources are null.
         if (mPrompteQuestion != null) {
             mTvContent.setText(mPrompteQuestion.getQuestionContent());
             mId = mPrompteQuestion.getQuestionId() + "";
