@@ -45,8 +45,8 @@ public class AskDoctorActivity extends BaseActivity<MiZiPresenter> implements Mi
     @Override
     public void initParam(Bundle bundle) {
         // A null bundle or a missing "DoctorInfo" extra leaves mDoctorInfo null. initView then
-        // dereferences it before initTopView's null check can help.
-        mDoctorInfo = (DoctorInfo) bundle.getSerializable("DoctorInfo");
+        // skips the doctor request and initTopView draws nothing.
+        mDoctorInfo = bundle == null ? null : (DoctorInfo) bundle.getSerializable("DoctorInfo");
     }
 
     @Override
@@ -64,7 +64,9 @@ public class AskDoctorActivity extends BaseActivity<MiZiPresenter> implements Mi
 
         // Asks for fresh doctor details by mobile. The header is drawn from the extra first and
         // redrawn in onDoctorInfo.
-        mPresenter.getDoctorPfInfo(mDoctorInfo.getMobile());
+        if (mDoctorInfo != null) {
+            mPresenter.getDoctorPfInfo(mDoctorInfo.getMobile());
+        }
         initTopView();
     }
 
