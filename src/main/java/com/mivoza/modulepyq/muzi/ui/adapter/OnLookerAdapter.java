@@ -193,6 +193,7 @@ public class OnLookerAdapter extends BaseQuickAdapter<OnLooker, BaseViewHolder> 
         } else {
             if (TextUtils.isEmpty(onLooker.getDoctorVoiceUrl()) || "".equals(onLooker.getDoctorVoiceUrl())) {
                 helper.setGone(R.id.ll_havewen, false)
+                        .setGone(R.id.ll_wen, false)
                         .setGone(R.id.iv_head, false)
                         .setGone(R.id.iv_head1, true)
                         .setGone(R.id.tv_answer, true);
