@@ -179,9 +179,9 @@ public class AskDoctorPublicFragment extends BaseLocationAndChooseImgFragment<Mi
         // This assumes mPosition still points at the purchased item. A list refresh between
         // confirming and this callback would mark the wrong row.
         mOnLookers.get(mPosition).setReaded(1);
-        // getReadCount() is joined to the string "1" with +. For example, a count of 5 becomes 51,
-        // not 6.
-        mOnLookers.get(mPosition).setReadCount(mOnLookers.get(mPosition).getReadCount() + "1");
+        // getReadCount() is parsed as a number and increased by one. For example, a count of 5
+        // becomes 6.
+        mOnLookers.get(mPosition).setReadCount(String.valueOf(Integer.parseInt(mOnLookers.get(mPosition).getReadCount().trim()) + 1));
         mOnLookerSquareAdapter.notifyItemChanged(mPosition);
     }
 
