@@ -413,11 +413,15 @@ public class DynamicDetailActivity extends BaseActivity<MaMiPresenter> implement
     }
 
     /**
-     * The share-to-circle, avatar and address branches have no login or null check. Tapping them
-     * before the detail loads dereferences a null mMamiInfo.
+     * The share-to-circle, avatar and address branches have no login check; tapped before the
+     * detail loads, they only show the wait message.
      */
     @OnClick({R2.id.tv_address, R2.id.toolbar_right, R2.id.ll_top, R2.id.tv_follow, R2.id.ll_share_pyq, R2.id.ll_commen, R2.id.ll_zan1, R2.id.ll_share, R2.id.iv_head})
     public void onViewClicked(View view) {
+        if ((view.getId() == R.id.ll_share_pyq || view.getId() == R.id.iv_head || view.getId() == R.id.ll_top || view.getId() == R.id.tv_address) && mMamiInfo == null) {
+            TipsUtils.showShort("正在获取详情内容,请稍后再试");
+            return;
+        }
         if (view.getId() == R.id.ll_share_pyq) {
             //分享动态
             UIHelper.sharePYQ(DynamicDetailActivity.this, mMamiInfo);
