@@ -489,6 +489,7 @@ public class FoodDetailActivity extends BaseActivity<FoodPresenter> implements F
     @OnClick({R2.id.layout_right, R2.id.layout_left, R2.id.tv_send, R2.id.iv_right, R2.id.layout_reply, R2.id.iv_head,R2.id.tv_follow})
     public void onViewClicked(View view) {
         int id = view.getId();
+        if (mFoodInfo == null && id != R.id.layout_left) return;
         if (id == R.id.layout_left) {
             finish();
         } else if (id == R.id.iv_head) {
