@@ -131,9 +131,8 @@ public class MaMiPresenter extends BasePresenter<MaMiContract.Model, MaMiContrac
     }
 
     /**
-     * The refresh flag only resets the shared mPage; list is not used here, and every response
-     * replaces the adapter's data instead of appending, so each page arrives as a full
-     * replacement.
+     * The refresh flag resets the shared mPage; PagingUtils puts the first page in place of the
+     * list and appends later ones.
      */
     public void getZanList(boolean refresh, String topicid, String recentid, int size, final BaseQuickAdapter adapter, ArrayList<ZanInfo> list) {
         if (refresh) {
@@ -149,7 +148,7 @@ public class MaMiPresenter extends BasePresenter<MaMiContract.Model, MaMiContrac
                 .subscribe(new RxErrorSubscriber<BaseResponse<ArrayList<ZanInfo>>>() {
                     @Override
                     public void onResult(BaseResponse<ArrayList<ZanInfo>> response) {
-                        adapter.setNewData(response.getData());
+                        mPage = PagingUtils.CheckUpPageOrAdapter(adapter, mPage, list, response.getData());
                         mRootView.onResultZanList(response.getData());
                     }
                 });

@@ -57,8 +57,7 @@ public class MoreLikedActivity extends BaseActivity<MaMiPresenter> implements Ma
     public void initView(Bundle savedInstanceState) {
         setTitle("点赞");
         TpUtils.configRecyclerView(mRv, new LinearLayoutManager(this));
-        // Load-more is not registered on the adapter here, so onLoadMore runs only if something
-        // else attaches this listener.
+        // Load-more is registered on the adapter in initData, once the adapter exists.
         mSwiperefresh.setOnRefreshListener(this);
     }
 
@@ -66,6 +65,7 @@ public class MoreLikedActivity extends BaseActivity<MaMiPresenter> implements Ma
     public void initData(Bundle savedInstanceState) {
         mZanInfos = new ArrayList<>();
         mZanListAdapter2 = new ZanListAdapter2(mZanInfos);
+        mZanListAdapter2.getLoadMoreModule().setOnLoadMoreListener(this);
         mRv.setAdapter(mZanListAdapter2);
         // The page size is fixed at 20 and must match in all three getZanList calls so that paging
         // stays consistent. true loads the first page.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.mivoza.appcomment.ImageLoader;
 import com.mivoza.appcomment.bean.pyq.ZanInfo;
@@ -13,7 +14,7 @@ import com.mivoza.modulepyq.R;
 
 import java.util.List;
 
-public class ZanListAdapter2 extends BaseQuickAdapter<ZanInfo, BaseViewHolder> {
+public class ZanListAdapter2 extends BaseQuickAdapter<ZanInfo, BaseViewHolder> implements LoadMoreModule {
     public ZanListAdapter2(List<ZanInfo> data) {
         super(R.layout.recycle_item_follow, data);
     }
