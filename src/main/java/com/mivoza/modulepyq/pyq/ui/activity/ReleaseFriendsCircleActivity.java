@@ -277,14 +277,14 @@ public class ReleaseFriendsCircleActivity extends BaseViewBindingActivity<Releas
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The confirm dialog appears only on the first back press when there is text, but the
-        // press is still passed to super, so the default back handling runs as well.
+        // The confirm dialog appears only on the first back press when there is text, and that
+        // press is consumed so the default back handling does not run.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             if (mBinding.edit.getText().toString().length() > 0) {
                 AlertDialogUtil.getInstance().DoubleAlertDialog(this, "退出此次编辑？", object -> {
                     ReleaseFriendsCircleActivity.this.finish();
                 });
-                return super.onKeyDown(keyCode, event);
+                return true;
             }
         }
         return super.onKeyDown(keyCode, event);
