@@ -155,6 +155,7 @@ public class SelectLocationActivity extends BaseActivity implements
       poisearch = new PoiSearch(this, query);
     } catch (AMapException e) {
       e.printStackTrace();
+      return;
     }
 
     poisearch.setOnPoiSearchListener(this);
