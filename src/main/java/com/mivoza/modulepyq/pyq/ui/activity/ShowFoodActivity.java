@@ -147,6 +147,7 @@ public class ShowFoodActivity extends BaseActivity<FoodPresenter> implements Foo
     mRecyclerView.setAdapter(mFoodAdapter);
     mFoodAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
     mFoodAdapter.setOnItemChildClickListener(this);
+    mRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh());
 
     LoadViewUtils.showLoading(getLoadService());
     // "0" as the last id asks for the first page; true marks the call as a refresh.
