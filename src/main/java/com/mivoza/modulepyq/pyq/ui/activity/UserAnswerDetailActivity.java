@@ -206,8 +206,8 @@ public class UserAnswerDetailActivity extends BaseActivity<QAPresenter> implemen
                 "https://media.example/" + mMamiInfo.getAvatar(),
                 HomeUtils.AVATAR2(mMamiInfo.getAuthorid()));
 
-        // Runs only once per activity; later answers reached with "next" reuse the list and query
-        // built for the first answer.
+        // Runs once per answer shown; "next" resets the flag so the new answer gets its own list
+        // and query.
         initCommentList();
 
     }
@@ -321,6 +321,7 @@ public class UserAnswerDetailActivity extends BaseActivity<QAPresenter> implemen
         // message at 4.
         if (mPosition < size - 1) {
             mPosition++;
+            isFirst = false;
             getData();
         } else {
             showMessage("没有下一个了哦!");
@@ -358,7 +359,7 @@ public class UserAnswerDetailActivity extends BaseActivity<QAPresenter> implemen
 
     /**
      * The isFirst flag stops a second adapter and a duplicate comment request when showData runs
-     * again after the detail refresh or after "next".
+     * again after the detail refresh; "next" clears it so the new answer's comments load.
      */
     private void initCommentList() {
         if (isFirst) {
