@@ -1,5 +1,6 @@
 package com.mivoza.modulepyq.pyq.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,8 +35,14 @@ public class CardAdapter extends BaseQuickAdapter<QuestionInfo, BaseViewHolder> 
                 .setText(R.id.tv_name,item.getAuthorname());
 
         // Styling depends on distance from the end of the list: the last row is fully opaque, the
-        // second-last 0.6, and the third-last gets the blue background at 0.2. Other rows are not
-        // touched here.
+        // second-last 0.6, and the third-last gets the blue background at 0.2. Other rows keep the
+        // layout's background at full opacity.
+        View ll=helper.getView(R.id.ll);
+        if(ll.getTag(R.id.ll)==null){
+            ll.setTag(R.id.ll,new Drawable[]{ll.getBackground()});
+        }
+        ll.setBackground(((Drawable[])ll.getTag(R.id.ll))[0]);
+        ll.setAlpha(1f);
         if(helper.getAdapterPosition()==getItemCount()-1){
             helper.getView(R.id.ll).setAlpha(1f);
         }else if(helper.getAdapterPosition()==getItemCount()-2){
