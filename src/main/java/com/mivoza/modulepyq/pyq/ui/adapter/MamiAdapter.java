@@ -160,6 +160,7 @@ public class MamiAdapter extends BaseQuickAdapter<MamiInfo,BaseViewHolder> imple
         if (item.getReceivetype().equals("3")) {
             helper.setGone(R.id.ninegrid, true)
                     .setGone(R.id.ll_share, false)
+                    .setGone(R.id.tv_food, true)
                     .setText(R.id.tv_info, item.getSharedtitle());
             ArrayList<String> imgs_ll = new ArrayList<>();
             for (int i = 0; i < item.getImages().size(); i++) {
