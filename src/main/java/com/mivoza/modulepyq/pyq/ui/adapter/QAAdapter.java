@@ -123,10 +123,12 @@ public class QAAdapter extends BaseMultiItemQuickAdapter<AnswerInfo, BaseViewHol
                     mPlayPos = position;
                 } else if (mPlayPos != position) {//已经打开
                     XiaoYuAppCache.getPlayService().setIdle();
-                    AnswerInfo data1 = getData().get(mPlayPos);
-                    OnLooker attachMsg = data1.getInsideLetter();
-                    attachMsg.setState(0);//播放完成
-                    notifyItemChanged(mPlayPos);//刷新关闭之前点击的问题
+                    if (mPlayPos < getData().size()) {
+                        AnswerInfo data1 = getData().get(mPlayPos);
+                        OnLooker attachMsg = data1.getInsideLetter();
+                        attachMsg.setState(0);//播放完成
+                        notifyItemChanged(mPlayPos);//刷新关闭之前点击的问题
+                    }
                     mPlayPos = position;
                 }
                 //播放录音
@@ -185,16 +187,19 @@ public class QAAdapter extends BaseMultiItemQuickAdapter<AnswerInfo, BaseViewHol
      * 医生提问点击跳转到问题回答界面
      */
     private void doctorClick(AnswerInfo item, View view, BaseViewHolder holder) {
-        // Any voice started earlier is stopped, but only the clicked row is reset to state 0 and
-        // progress 0, not the row at mPlayPos.
+        // Any voice started earlier is stopped, and the row at mPlayPos is reset to state 0 and
+        // progress 0.
         if (mPlayPos != -1) {
             XiaoYuAppCache.getPlayService().stop();
-            AnswerInfo data = getData().get(holder.getAdapterPosition());
-            OnLooker attachMsg = data.getInsideLetter();
-            attachMsg.setState(0);//播放完成
-            attachMsg.setProgress(0);
-            data.setInsideLetter(attachMsg);
-            notifyItemChanged(holder.getAdapterPosition());
+            if (mPlayPos < getData().size()) {
+                AnswerInfo data = getData().get(mPlayPos);
+                OnLooker attachMsg = data.getInsideLetter();
+                attachMsg.setState(0);//播放完成
+                attachMsg.setProgress(0);
+                data.setInsideLetter(attachMsg);
+                notifyItemChanged(mPlayPos);
+            }
+            mPlayPos = -1;
         }
         Bundle bundle = new Bundle();
         bundle.putInt("position", holder.getAdapterPosition());
