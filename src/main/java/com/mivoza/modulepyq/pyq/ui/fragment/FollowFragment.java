@@ -164,9 +164,9 @@ public class FollowFragment extends BaseFragment<MaMiPresenter> implements MaMiC
         int pos = event.getPos();
         MamiInfo mamiInfo = event.getMamiInfo();
         // The position from the event is checked against the post id so a stale position does not
-        // overwrite a different post. The position itself is not range-checked here, unlike in
+        // overwrite a different post. The position is also range-checked first, as in
         // onEventDelete.
-        if (mMamiInfos.get(pos).getId() == mamiInfo.getId()) {
+        if (pos >= 0 && pos < mMamiInfos.size() && mMamiInfos.get(pos).getId() == mamiInfo.getId()) {
             mMamiInfos.set(pos, mamiInfo);
             mMamiAdapter.notifyItemChanged(pos);
 
