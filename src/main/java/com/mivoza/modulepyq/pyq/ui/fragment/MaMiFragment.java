@@ -224,8 +224,8 @@ public class MaMiFragment extends BaseFragment<MaMiPresenter> implements MaMiCon
         int pos = event.getPos();
         MamiInfo mamiInfo = event.getMamiInfo();
         // The index from the event is used only when the post id still matches. Ids are compared
-        // with ==, so they must be primitives. The index itself is not bounds-checked here.
-        if (mMamiInfos.get(pos).getId() == mamiInfo.getId()) {
+        // with ==, so they must be primitives. The index must also lie within the current list.
+        if (pos >= 0 && pos < mMamiInfos.size() && mMamiInfos.get(pos).getId() == mamiInfo.getId()) {
             mMamiInfos.set(pos, mamiInfo);
             mMamiAdapter.notifyItemChanged(pos);
         }
