@@ -194,11 +194,14 @@ public class SharePYQActivity extends BaseActivity {
 
     /**
      * Inserts the bitmap into the device gallery and returns the file path of the new entry;
-     * insertImage returns null on failure, which then goes to Uri.parse.
+     * insertImage returns null on failure, in which case an empty path is returned.
      */
     public static String saveFile(Context cxt, Bitmap bm, String fileName) {
         ContentResolver resolver = cxt.getContentResolver();
         String url = MediaStore.Images.Media.insertImage(resolver,bm,fileName, null);
+        if (url == null) {
+            return "";
+        }
 
         return RxPhotoTool.getImageAbsolutePath(cxt, Uri.parse(url));
     }
