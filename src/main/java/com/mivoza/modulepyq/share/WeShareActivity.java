@@ -190,13 +190,7 @@ public class WeShareActivity extends BaseLocationAndChooseImgActivity implements
         params.addFormDataPart("authorname", LoginManager.getUserInfo().getNickName());
         params.addFormDataPart("content", contentEditText.getText().toString());
         params.addFormDataPart("receivetype", 3);
-        // columntype is added here and then again in the switch below with the opposite value for
-        // "gravida", so the request carries two columntype entries.
-        if ("gravida".equals(AppLocalDataManager.getInstance().getPrepState())) {
-            params.addFormDataPart("columntype", 1);
-        } else {
-            params.addFormDataPart("columntype", 0);
-        }
+        // columntype is added once, in the switch below.
         params.addFormDataPart("longitude", longitude);
         params.addFormDataPart("latitude", latitude);
 
