@@ -170,8 +170,8 @@ public class MyHomePageActivity extends BaseActivity<UserPresenter> implements
         ImageLoader.loadImageHead(this, mIvHead, headUrl, R.mipmap.nor_user);
         mTvName.setText(info.getNickName());
         mBabyInfo.setText(info.getProcessStatues());
-        // The cover image is keyed by the user's Huanxin id; onResultLargeImage reloads it by user
-        // id.
+        // The cover image is keyed by the user's Huanxin id, the same id onResultLargeImage reloads
+        // it by.
         String processImg = HttpUtils.getHeadLargeUrl(info.getHuanxinId());
         ImageLoader.loadImage(this, mIvBg, processImg, R.mipmap.home_baby);
     }
@@ -306,7 +306,7 @@ public class MyHomePageActivity extends BaseActivity<UserPresenter> implements
      */
     @Override
     public void onResultLargeImage() {
-        ImageLoader.loadImage(this, mIvBg, HttpUtils.getHeadLargeUrl(LoginManager.getUserId()), R.mipmap.home_baby);
+        ImageLoader.loadImage(this, mIvBg, HttpUtils.getHeadLargeUrl(LoginManager.getUserInfo().getHuanxinId()), R.mipmap.home_baby);
     }
 
     @Override
