@@ -41,7 +41,7 @@ public class DailyAadpter extends BaseQuickAdapter<DailyInfo, BaseViewHolder> im
         // Any type other than 1, 2 or 3 keeps whatever visibility and icon the recycled holder
         // last had, because no case resets them.
         int type = item.getType();//1=体重 2=动态 3=问答
-        helper.setText(R.id.tv_title, item.getTitle())
+        helper.setText(R.id.tv_title, item.getTitle()).setGone(R.id.tv_title,false)
                 .setText(R.id.tv_info, item.getContent());
 
         switch (type){
