@@ -205,7 +205,10 @@ public class CommunityDialog extends BaseFullBottomSheetFragment<UserPresenter>
     public void onEventMainThread(MamiItemEvent mamiInfo){
         int pos = mamiInfo.getPos();
         MamiInfo mamiInfo1 = mamiInfo.getMamiInfo();
-        // Unlike onEventDelete, pos is not range-checked; an out-of-range pos throws.
+        // As in onEventDelete, events for rows not in this list are ignored.
+        if (pos<0||pos>=mMamiInfos.size()){
+            return;
+        }
         MamiInfo mamiInfo2 = mMamiInfos.get(pos);
         if (mamiInfo1.getId()==mamiInfo2.getId()){
             mMamiInfos.set(pos,mamiInfo1);
