@@ -98,8 +98,11 @@ public class UserPageCommunityFragment extends BaseFragment<UserPresenter> imple
     public void onEventMainThread(MamiItemEvent event) {
         int pos = event.getPos();
         MamiInfo mamiInfo = event.getMamiInfo();
-        // Unlike the answer page, there is no check for -1 here. Any position outside the list
-        // throws, and the id comparison only guards against a row that has moved.
+        // A position outside the list is ignored, and the id comparison guards against a row that
+        // has moved.
+        if (pos < 0 || pos >= mMamiInfos.size()) {
+            return;
+        }
         if (mMamiInfos.get(pos).getId() == mamiInfo.getId()) {
             mMamiInfos.set(pos, mamiInfo);
             mMamiAdapter.notifyItemChanged(pos);
