@@ -67,7 +67,10 @@ public class LayoutWatchAnswer extends CardView {
             return;
         }
         mPrompteQuestions = prompteQuestions;
-        // mUserPage is not reset, so calling this again with a shorter list can go out of range.
+        // mUserPage is kept, but wraps to the first item when it is past the end of a shorter list.
+        if (mUserPage >= prompteQuestions.size()) {
+            mUserPage = 0;
+        }
         setUserInfo(prompteQuestions.get(mUserPage));
 
     }
@@ -97,6 +100,8 @@ public class LayoutWatchAnswer extends CardView {
     private void setUserInfo(NormalQuestion info) {
         mBinding.btnDoctorAll.setVisibility(GONE);
         mBinding.btnUserAll.setVisibility(VISIBLE);
+        mBinding.tvGowg.setVisibility(VISIBLE);
+        mBinding.llAnswer.setVisibility(GONE);
         mBinding.tvTitle.setText("邀请回答");
         mBinding.tvGowg.setText("我来帮你");
         mBinding.tvWgNum.setText("暂无回答");
@@ -142,6 +147,9 @@ public class LayoutWatchAnswer extends CardView {
             return;
         }
         mDoctorQuestionInfos = doctorQuestionInfos;
+        if (mDoctorPage >= doctorQuestionInfos.size()) {
+            mDoctorPage = 0;
+        }
         setDoctorInfo(doctorQuestionInfos.get(mDoctorPage));
     }
 
