@@ -64,7 +64,8 @@ public class CircleListAdapter extends BaseAdapter {
         holder.tv_date.setText(list.get(position).getRecordDate()+"");
         // Integer division runs before the multiply, so the remainder is dropped. For example,
         // number 50 with 3 entries gives 50/3 = 16, then 16*24 = 384.
-        int num=list.get(position).getNumber()/list.get(position).getInfoList().size()*24;
+        int size=list.get(position).getInfoList().size();
+        int num=size==0?0:list.get(position).getNumber()/size*24;
         holder.tv_num.setText(num+"");
         // The threshold is strict, so a value of exactly 40 gets the second label.
         if(num>40){
