@@ -56,9 +56,9 @@ public class HeightWAdapter extends RecyclerView.Adapter<HeightWAdapter.MyViewHo
             @Override
             public boolean onLongClick(View view) {
                 mListener.onLongClick(view, holder.getAdapterPosition());
-                // Returning false leaves the long press unconsumed, so onItemClick can still fire
+                // Returning true consumes the long press, so onItemClick does not also fire
                 // when the finger lifts.
-                return false;
+                return true;
             }
         });
 
