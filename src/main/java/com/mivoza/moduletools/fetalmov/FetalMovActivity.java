@@ -147,6 +147,9 @@ public class FetalMovActivity extends BaseActivity implements View.OnClickListen
         } else if (id == R.id.tv_next) {
             // The countdown resumes from the time already elapsed, e.g. 10 min restored from cache
             // leaves 50 min.
+            if (time != null) {
+                time.cancel();
+            }
             time = new TimeCount(longTime - timeCache, 1000);
             babyImageView.setVisibility(View.VISIBLE);
             textView1.setText(touchIn + "");
@@ -205,6 +208,7 @@ public class FetalMovActivity extends BaseActivity implements View.OnClickListen
         initFinish(1);
         // Canceling the timer skips onFinish, so a manually ended session is not uploaded.
         time.cancel();
+        isFinish = true;
     }
 
     private void startNext() {
@@ -358,6 +362,9 @@ public class FetalMovActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(mRunnable);
+        if (time != null) {
+            time.cancel();
+        }
         mVolumeChangeObserver.unregisterReceiver();
         if (mPlayServiceConnection != null){
             unbindService(mPlayServiceConnection);
