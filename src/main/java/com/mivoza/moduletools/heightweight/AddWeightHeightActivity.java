@@ -101,10 +101,9 @@ public class AddWeightHeightActivity extends BaseActivity {
                     TipsUtils.showShort("日期不能为空");
                     return;
                 }
-                // Height and weight are parsed and range-checked only when height is filled. With
-                // height empty, the previous field values (0.0 or the prefilled ones) are sent
-                // unchanged.
-                if (!TextUtils.isEmpty(heightEditText.getText().toString())) {
+                // Height and weight are parsed and range-checked whenever either field is filled.
+                if (!TextUtils.isEmpty(heightEditText.getText().toString())
+                        || !TextUtils.isEmpty(weightEditText.getText().toString())) {
                     try {
 
                         height = Double.valueOf(heightEditText.getText().toString().trim());
@@ -232,7 +231,7 @@ public class AddWeightHeightActivity extends BaseActivity {
                     if (json.getInteger("status") == 200) {
                         // An empty "data" string means no reward was granted, and no reward
                         // message is shown.
-                        if (!"".equals(json.getString("data"))) {
+                        if (!"".equals(json.getString("data")) && json.getJSONObject("data") != null) {
                             TipsUtils
                                     .showShort("恭喜获得"
                                             + json.getJSONObject("data").getInteger("score")
