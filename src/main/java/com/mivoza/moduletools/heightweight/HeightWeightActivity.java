@@ -49,15 +49,30 @@ public class HeightWeightActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        HeightWListFragment heightWListFragment=new HeightWListFragment();
-        newHeightWeightFragment=new NewHeightWeightFragment();
+        HeightWListFragment heightWListFragment=null;
+        newHeightWeightFragment=null;
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof HeightWListFragment)
+                heightWListFragment=(HeightWListFragment) f;
+            else if (f instanceof NewHeightWeightFragment)
+                newHeightWeightFragment=(NewHeightWeightFragment) f;
+        }
+        if (heightWListFragment==null)
+            heightWListFragment=new HeightWListFragment();
+        if (newHeightWeightFragment==null)
+            newHeightWeightFragment=new NewHeightWeightFragment();
         fragmentList.add(heightWListFragment);
         fragmentList.add(newHeightWeightFragment);
         tv_title.setText("身高体重");
         ((TextView)findViewById(R.id.tv_right)).setText("添加");
-        // Only the list fragment is added at start. The second fragment is added lazily the first
-        // time setBottom shows it.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container,fragmentList.get(0)).show(fragmentList.get(0)).commit();
+        // Only the list fragment is added at start, unless restored. The second fragment is added
+        // lazily the first time setBottom shows it.
+        FragmentTransaction initTransaction = getSupportFragmentManager().beginTransaction();
+        if (!fragmentList.get(0).isAdded())
+            initTransaction.add(R.id.fragment_container,fragmentList.get(0));
+        if (fragmentList.get(1).isAdded())
+            initTransaction.hide(fragmentList.get(1));
+        initTransaction.show(fragmentList.get(0)).commit();
         initListener();
     }
     protected void initListener() {
