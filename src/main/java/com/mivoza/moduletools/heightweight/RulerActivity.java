@@ -72,12 +72,14 @@ public class RulerActivity extends BaseActivity implements MyHorizontalScrollVie
     public void initData(Bundle savedInstanceState) {
         ActivityCollector.addActivityForWeight(this);
         if (getIntent().getExtras() != null) {
-            weight = getIntent().getExtras().getString("weight");
+            weight = getIntent().getExtras().getString("weight", "");
             week = getIntent().getExtras().getInt("week");
             mobile = getIntent().getExtras().getString("mobile");
-            // Throws if "weight" is absent or empty. A blank value is only handled later, in
-            // onResume.
-            choosedWeight = Double.valueOf(weight);
+            // An absent or empty "weight" is left blank here. A blank value is only handled
+            // later, in onResume.
+            if (!weight.equals("")) {
+                choosedWeight = Double.valueOf(weight);
+            }
         }
         titleTextView.setText("孕" + week + "周");
         tvWeek.setText("孕" + week + "周");
@@ -248,7 +250,7 @@ public class RulerActivity extends BaseActivity implements MyHorizontalScrollVie
                     JSONObject jsonObject = (JSONObject) JSON.parse(response);
                     // "data" is compared with "" before use as an object. A plain-string data
                     // field with any other content would fail in getJSONObject.
-                    if (jsonObject.getInteger("status") == 200 && !"".equals(jsonObject.getString("data"))) {
+                    if (jsonObject.getInteger("status") == 200 && !"".equals(jsonObject.getString("data")) && jsonObject.getJSONObject("data") != null) {
                         TipsUtils.showShort("恭喜获得" + jsonObject.getJSONObject("data").getInteger("score") + "乐豆");
                     }
                     break;
