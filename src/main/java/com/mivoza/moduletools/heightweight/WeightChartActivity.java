@@ -67,6 +67,7 @@ public class WeightChartActivity extends BaseActivity implements MyHorizontalScr
     private List<WeekStatusOrigin> weekStatusListOrigin = new ArrayList<>();
     private ChartView chartView;
     private ChartViewTools chartViewTools;
+    private List<ImageView> pointViews = new ArrayList<>();
 
     private boolean isRestart = false;
 
@@ -360,7 +361,7 @@ public class WeightChartActivity extends BaseActivity implements MyHorizontalScr
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
         chartView = new ChartView(this, dpi, bmi, weekStatusList, 280f,480f,preWeight);
         chartView.setLayoutParams(lp);
-        if(isRestart) {
+        if(isRestart && scrollFramlayout.getChildCount() > 0 && scrollFramlayout.getChildAt(0) instanceof ChartView) {
             // The chart is always kept at child index 0, so on restart the old chart is removed
             // from that slot before the new one goes in.
             scrollFramlayout.removeViewAt(0);//页面重新显示时，移除之前那条曲线，本地数据可能已经发生了变化，必须重新画一条曲线
@@ -376,6 +377,10 @@ public class WeightChartActivity extends BaseActivity implements MyHorizontalScr
      * 生成点图片，并且控制其显示点击效果
      */
     private void getPoint() {
+        for (ImageView pointView : pointViews) {
+            pointlayout.removeView(pointView);
+        }
+        pointViews.clear();
 
         // Point icons are created only for recorded weeks, not for the filler weeks.
         for (int i = 0; i < weekStatusList.size(); i++) {
@@ -411,6 +416,7 @@ public class WeightChartActivity extends BaseActivity implements MyHorizontalScr
             }
 
             pointlayout.addView(imageView, params);
+            pointViews.add(imageView);
         }
 
     }
@@ -603,6 +609,7 @@ public class WeightChartActivity extends BaseActivity implements MyHorizontalScr
                         tvWeightRange.setText("本周体重范围："+chartViewTools.getWeightRange(preWeight,weekStatusListAll.get(weekStatusListAll.size()-1).getWeek()));
                     }else{
                         myHorizontalScrollView.scrollTo(interval *(backWeek-2), 0);
+                        integer = backWeek - 2;
                         // The arrow and today buttons depend on whether backWeek is the first week
                         // (2), the last listed week or a week in between.
                         if(weekStatusListAll.size()==1){
