@@ -415,9 +415,9 @@ public class NewHeightWeightFragment extends BaseFragment {
 
     private void initData2(){
         Log.e("===", "======");
-        // Before the view exists, setPage only records the page. The text and visibility are
-        // applied later, when getViews runs.
-        if (mRootView==null)return;
+        // Before the view exists or the reference table has loaded, setPage only records the page.
+        // The text and visibility are applied later, when getViews runs.
+        if (mRootView==null || bean==null || df==null)return;
         switch (page){
             case 0:
                 // The ">" here means a baby at exactly 60 months still gets a range. The chart
