@@ -322,7 +322,7 @@ public class BabyDiaryActivity extends BaseLocationAndChooseImgActivity implemen
                     jsonObject = (JSONObject) JSON.parse(response);
                     // data can come back as an empty string when no reward is granted. It is
                     // checked before being read as an object with a score.
-                    if (jsonObject.getInteger("status") == 200 && !"".equals(jsonObject.getString("data"))) {
+                    if (jsonObject.getInteger("status") == 200 && !"".equals(jsonObject.getString("data")) && jsonObject.getJSONObject("data") != null) {
                         TipsUtils.showShort("恭喜获得" + jsonObject.getJSONObject("data").getInteger("score") + "乐豆");
                     }
                     break;
@@ -394,8 +394,10 @@ public class BabyDiaryActivity extends BaseLocationAndChooseImgActivity implemen
                 DialogUtils.hideLoading();
                 JSONObject jsonObject = (JSONObject) JSON.parse(s);
                 if (jsonObject.getInteger("status") == 200) {
+                    int position = babyDiary.getPosition();
                     babyDiary = JSON.parseObject(jsonObject.getString("data"), BabyDiary.class);
                     babyDiary.setType(types);
+                    babyDiary.setPosition(position);
                     EventBus.getDefault().post(babyDiary);
                     finish();
                 } else {
