@@ -159,6 +159,9 @@ public class BabyDiaryVideoActivity extends YBaseActivity implements View.OnClic
         int id = v.getId();
         // Plays the first resource of babyDiary from the server, so babyDiary must already be set.
         if (id == R.id.imageView) {//播放
+            if (babyDiary == null) {
+                return;
+            }
             JumpHelper.jumpPlayVideoVertical(this,babyDiary.getTitle(),HttpUtils.BASE_URL + babyDiary.getDiaryResList().get(0).getUrl(),DiaryListAdapter.getVoideImageUrl(babyDiary.getDiaryResList().get(0).getUrl()));
         } else if (id == R.id.textView) {
             startActivity(new Intent(this, DiaryDialogActivity.class).putExtra("diaryType", diaryType));
@@ -313,7 +316,7 @@ public class BabyDiaryVideoActivity extends YBaseActivity implements View.OnClic
                     if (score.getInteger("status") == 200) {
                         // "data" is "" when no points were granted; it is read as an object only
                         // otherwise.
-                        if (!"".equals(score.getString("data"))) {
+                        if (!"".equals(score.getString("data")) && score.getJSONObject("data") != null) {
                             TipsUtils.showShort("恭喜获得" + score.getJSONObject("data").getInteger("score") + "乐豆");
                         }
                     }
@@ -395,6 +398,7 @@ public class BabyDiaryVideoActivity extends YBaseActivity implements View.OnClic
         // Limit is 10000 KB. The toast appends the measured size in KB.
         if (getFileSize(picture) > 10000) {
             TipsUtils.showShort("您的视频过大" + getFileSize(picture));
+            dismissProgressDialog();
             return;
         }
         files.add(picture);
