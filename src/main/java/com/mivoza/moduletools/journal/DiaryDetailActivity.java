@@ -291,10 +291,11 @@ public class DiaryDetailActivity extends YBaseActivity {
                 babyDiary.getImages().clear();
                 babyDiary.getImages().addAll(event.getImages());
             }
-            // The new diary is taken only after the old list was refilled; from here on the
-            // adapter's list and babyDiary.getImages() may be different objects.
+            // The new diary is taken only after the old list was refilled; the adapter is then
+            // rebuilt on babyDiary.getImages() so both use the same list.
             babyDiary = event;
-            adapter.notifyDataSetChanged();
+            adapter = new DiaryImageAdapter(this, babyDiary.getImages());
+            listView.setAdapter(adapter);
             initData();
         }
     }
