@@ -68,6 +68,9 @@ public class DiaryTypeActivity extends YBaseActivity implements View.OnClickList
             // chooser.
             BabyDiaryActivity.startBabyDiary(0,this,diaryType);
             finish();
+        } else if (id == R.id.textView2) {
+            BabyDiaryActivity.startBabyDiary(0,this,diaryType);
+            finish();
         }
     }
 
