@@ -147,8 +147,7 @@ public class NewLamaArticleListActivity extends YBaseActivity {
                     JSONObject jsonObject2 = JSON.parseObject(response);
                     int statusb = jsonObject2.getInteger("status");
                     // The dialog is closed before the status check so it goes away on both success
-                    // and failure; onError does not close it, so a failed 1002 request leaves it
-                    // showing.
+                    // and failure; onError closes it as well when a 1002 request fails.
                     if (pd != null) {
                         dismissProgressDialog();
                     }
@@ -169,6 +168,10 @@ public class NewLamaArticleListActivity extends YBaseActivity {
 
         @Override
         protected void onError(int requestId, int backCode, String errorMsg) {
+            if (requestId == 1002 && pd != null) {
+                dismissProgressDialog();
+            }
+            TipsUtils.showShort(errorMsg);
         }
     };
     //========>>>左侧周列表适配器<<=====start
