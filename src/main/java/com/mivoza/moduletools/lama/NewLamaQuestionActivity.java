@@ -394,7 +394,7 @@ public class NewLamaQuestionActivity extends YBaseActivity implements AbsListVie
 					JSONObject orderJson = (JSONObject) JSON.parse(result);
 					if (orderJson.getInteger("status") == 200) {
 						// The reward toast is only shown when data is not empty.
-						if(!"".equals(orderJson.getString("data")))
+						if(!"".equals(orderJson.getString("data"))&&orderJson.getJSONObject("data")!=null)
 							TipsUtils.showShort("恭喜获得"+orderJson.getJSONObject("data").getInteger("score")+"乐豆");
 					}
 					break;
