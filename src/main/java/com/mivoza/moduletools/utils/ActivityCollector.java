@@ -1,6 +1,9 @@
 package com.mivoza.moduletools.utils;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +33,14 @@ public class ActivityCollector {
 
     public static void addActivityForPay(AppCompatActivity activity) {
         activitiesForPay.add(activity);
+        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    activitiesForPay.remove(source);
+                }
+            }
+        });
     }
 
     public static void finishAllForPay() {
