@@ -144,7 +144,7 @@ public class CircleProgress extends View {
         int x = 0;
         int y = 0;
         //绘制小圆点，按照坐标Get的360度，分 maxProgress等分
-        if (isShow) {
+        if (isShow && maxProgress > 0) {
             // Converts progress to degrees clockwise from the top; at 0 it uses one step, e.g. max
             // 12 gives 30°. The int cast comes before the multiply, so the fraction of
             // tempProgress is dropped.
@@ -197,7 +197,7 @@ public class CircleProgress extends View {
      * @param maxProgress
      */
     public synchronized void setMax(int maxProgress) {
-        // A value of 0 passes this check but makes onDraw divide by zero.
+        // A value of 0 passes this check; onDraw then draws no point until a positive max is set.
         if (maxProgress < 0) {
             throw new IllegalArgumentException("maxProgress not less than 0");
         }
