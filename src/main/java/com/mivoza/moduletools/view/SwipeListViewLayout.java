@@ -117,7 +117,8 @@ public class SwipeListViewLayout extends LinearLayout implements SwipeRefreshLay
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         //判断是否到底部
-        if (view.getLastVisiblePosition()-4 == view.getCount() - 5) {
+        if (scrollState == SCROLL_STATE_IDLE && footView.getVisibility() != View.VISIBLE
+                && view.getLastVisiblePosition()-4 == view.getCount() - 5) {
             footView.setVisibility(View.VISIBLE);
             // A listener must be set with setWipeListViewListener before the list is scrolled, or
             // this call throws.
