@@ -29,6 +29,6 @@ public class MyScrollView extends ScrollView {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Steals the touch only when ScrollView itself would intercept and the gesture is mainly
         // vertical, so horizontal drags reach child views such as a sideways-scrolling chart.
-        return super.onInterceptTouchEvent(ev) && mGestureDetector.onTouchEvent(ev);
+        return super.onInterceptTouchEvent(ev) & mGestureDetector.onTouchEvent(ev);
     }
 }
