@@ -46,7 +46,7 @@ public class ChartView extends View {
 
     /**
      * Only this constructor stores context, sizes, dpi and data; the others leave weekStatusList
-     * null, so onDraw would fail on them.
+     * null, so onDraw draws no polyline for them.
      */
     public ChartView(Context context,int dpi,double bmi, List<WeekStatus> weekStatusList,float height,float width,double preWeight) {
         super(context);
@@ -184,6 +184,9 @@ public class ChartView extends View {
 
 
     private void drawLines(Canvas canvas) {
+        if (weekStatusList == null) {
+            return;
+        }
         // Segment i joins point i to point i+1, so the last entry starts no segment; an empty or
         // single-entry list draws nothing.
         for (int i=0;i<weekStatusList.size();i++) {
