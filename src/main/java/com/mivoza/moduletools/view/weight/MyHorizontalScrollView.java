@@ -31,7 +31,7 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
                 if (mScrollViewListener != null)
                     mScrollViewListener.onScrollChanged(view, scrollType);
 
-                // Stops polling until the next ACTION_UP posts it again.
+                // Stops polling until the next ACTION_UP or ACTION_CANCEL posts it again.
                 mHandler.removeCallbacks(this);
                 return;
             } else {
@@ -93,6 +93,7 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
                 // A new drag cancels fling polling left over from the last lift.
                 mHandler.removeCallbacks(scrollRunnable);
             break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // Falls through to default, which only breaks.
                 mHandler.post(scrollRunnable);
