@@ -34,8 +34,8 @@ import java.util.Date
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Screen for one vaccine record. mYimiaoInfo is lateinit and set only in onResultDetail, so every
- * click handler and isAdd() throws if used before the detail request returns.
+ * Screen for one vaccine record. mYimiaoInfo is lateinit and set only in onResultDetail, so click
+ * handlers do nothing and isAdd() throws if used before the detail request returns.
  */
 class YimiaoDetailActivity : BaseActivity<YimiaoPresenter>(), YimiaoContract.View {
 
@@ -75,6 +75,7 @@ class YimiaoDetailActivity : BaseActivity<YimiaoPresenter>(), YimiaoContract.Vie
 
     private fun initListener() {
         findViewById<ImageView>(R.id.iv_add).setOnClickListener {
+            if (!::mYimiaoInfo.isInitialized) return@setOnClickListener
             // isApply "1" means this self-paid vaccine is already added, so tapping removes it
             // after confirmation; otherwise it is added.
             if (mYimiaoInfo.isApply.equals("1")) {
@@ -92,6 +93,7 @@ class YimiaoDetailActivity : BaseActivity<YimiaoPresenter>(), YimiaoContract.Vie
             taggleAdd()
         }
         findViewById<LinearLayout>(R.id.ll_jzri).setOnClickListener {
+            if (!::mYimiaoInfo.isInitialized) return@setOnClickListener
             // Sets only the date; isInoculation and the check icon are left unchanged, unlike the
             // check toggle path.
             AlertDialogUtil.getInstance().showTimePicker("请选择接种时间", this@YimiaoDetailActivity, BabyDate.newDate(), object : OnTimeSelectListener {
@@ -107,6 +109,7 @@ class YimiaoDetailActivity : BaseActivity<YimiaoPresenter>(), YimiaoContract.Vie
     }
 
     private fun taggleAdd() {
+        if (!::mYimiaoInfo.isInitialized) return
         // isAdd "1" means a date is already set; confirming sends an empty date, which
         // onResultEditSuccess treats as "not vaccinated".
         if (mYimiaoInfo.isAdd.equals("1")) {
