@@ -366,6 +366,7 @@ public class OldJavaScriptInterface {
     }
 
     public void quickCallJs(String type, String postData) {
-        mAgentWeb.getWebCreator().getWebView().loadUrl("javascript:MuZiJsBridge.scanQRCodeResult('" + postData + "')");
+        String escaped = String.valueOf(postData).replace("\\", "\\\\").replace("'", "\\'");
+        mAgentWeb.getWebCreator().getWebView().loadUrl("javascript:MuZiJsBridge.scanQRCodeResult('" + escaped + "')");
     }
 }
