@@ -259,6 +259,12 @@ public class AudioWebActivity extends YBaseActivity implements BrowserLayout.Web
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse(mUrl));
             startActivity(intent);
+        } else if (Uri.parse(mUrl).getHost() != null && !Uri.parse(mUrl).getHost().equals(Uri.parse(url).getHost())) {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mUrl)));
+            } catch (ActivityNotFoundException e) {
+                Log.e("AudioWebView", "No activity for url", e);
+            }
         } else {
             // 给每个链接加上h5V参数
             mUrl = UrlUtil.getMosaicUrl(mUrl, "h5V", h5V);
@@ -376,7 +382,6 @@ public class AudioWebActivity extends YBaseActivity implements BrowserLayout.Web
                 startActivityForResult(Intent.createChooser(i, "File Browser"), FCR);
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
 
                 mUM = uploadMsg;
@@ -544,6 +549,7 @@ public class AudioWebActivity extends YBaseActivity implements BrowserLayout.Web
             StringRequest request = HttpUtils.EnshrineAdd(listener, url, ShareContent, EnshrineType);
             VolleyUtils.getInstance(this).addRequestQueue(1002, request, this);
         } else {
+            isWork = true;
             TipsUtils.showShort(R.string.net_work_msg);
         }
     }
@@ -631,6 +637,9 @@ public class AudioWebActivity extends YBaseActivity implements BrowserLayout.Web
         protected void onError(int requestCode, int error, String message) {
             if (requestCode == 1003) {
                 webView.loadUrl(url);
+            }
+            if (requestCode == 1002) {
+                isWork = true;
             }
             TipsUtils.showShort(R.string.net_work_error);
         }
