@@ -1,6 +1,7 @@
 package com.mivoza.modulewebcontainer.webview.ui.activity;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -60,6 +61,7 @@ public class WebEnshrineDialog extends BaseActivity implements View.OnClickListe
     private int position;
     private List<Enshrine> enshrineList = new ArrayList<>();
     private boolean isWork = true;
+    private volatile String pageUrl;
 
     @Override
     public int getLayoutId() {
@@ -118,13 +120,19 @@ public class WebEnshrineDialog extends BaseActivity implements View.OnClickListe
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);// 加载图片
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
                 return true;
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
@@ -174,6 +182,7 @@ public class WebEnshrineDialog extends BaseActivity implements View.OnClickListe
             StringRequest stringRequest = HttpUtils.EnshrineAdd(listener, url, title, type);
             VolleyUtils.getInstance(WebEnshrineDialog.this).addRequestQueue(1002, stringRequest,WebEnshrineDialog.this);
         } else {
+            isWork = true;
             TipsUtils.showShort(R.string.net_work_msg);
         }
     }
@@ -183,6 +192,7 @@ public class WebEnshrineDialog extends BaseActivity implements View.OnClickListe
             StringRequest stringRequest = HttpUtils.EnshrineDelete(listener,enshrine.getId());
             VolleyUtils.getInstance(WebEnshrineDialog.this).addRequestQueue(1003, stringRequest,WebEnshrineDialog.this);
         } else {
+            isWork = true;
             TipsUtils.showShort(R.string.net_work_msg);
         }
     }
@@ -242,6 +252,9 @@ public class WebEnshrineDialog extends BaseActivity implements View.OnClickListe
 
         @Override
         protected void onError(int requestCode, int errorCode, String msg) {
+            if (requestCode == 1002 || requestCode == 1003) {
+                isWork = true;
+            }
             TipsUtils.showShort(R.string.net_work_error);
         }
     };
@@ -285,7 +298,7 @@ public class WebEnshrineDialog extends BaseActivity implements View.OnClickListe
                 finish();
             }
         } else {
-            finish();
+            return super.onKeyDown(keyCode, event);
         }
         return super.onKeyDown(keyCode, event);
 
@@ -301,9 +314,20 @@ public class WebEnshrineDialog extends BaseActivity implements View.OnClickListe
         }
     }
 
+    private boolean isSameHost(String page) {
+        if (page == null || url == null) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(page).getHost());
+    }
+
     final class JavaScriptinterface {
         @JavascriptInterface
         public String callOnJs() {
+            if (!isSameHost(pageUrl)) {
+                return new JSONObject().toString();
+            }
             return userJson.toString();
         }
     }
