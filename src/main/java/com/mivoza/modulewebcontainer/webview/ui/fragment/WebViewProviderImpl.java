@@ -13,9 +13,7 @@ public class WebViewProviderImpl implements WebViewProvider {
 
     @Override
     public Fragment createFragment(String url) {
-        if (commonFragment == null) {
-            commonFragment = new CommonFragment();
-        }
+        commonFragment = new CommonFragment();
         Bundle bundle = new Bundle();
         bundle.putString("url_key", url);
         commonFragment.setArguments(bundle);
