@@ -55,6 +55,9 @@ public class MyThreadPool {
      */
     public boolean isTerminated() {
         // 返回线程状态
+        if (!executorService.isShutdown()) {
+            return false;
+        }
         return isTerminated(1);
     }
 
