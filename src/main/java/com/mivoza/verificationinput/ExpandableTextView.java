@@ -3,14 +3,15 @@ package com.mivoza.verificationinput;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.SparseBooleanArray;
+import android.text.TextUtils;
+import android.util.SparseArray;
 import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
  * A text folded to a few lines, with a "全文"/"收起" toggle under it when the text is longer. In a
- * list, setText(text, position) keeps each row's open or folded state by its position.
+ * list, setText(text, position) keeps each row's open or folded state by its position and text.
  */
 public class ExpandableTextView extends LinearLayout {
 
@@ -20,7 +21,7 @@ public class ExpandableTextView extends LinearLayout {
 
     private final TextView mContentView;
     private final TextView mToggleView;
-    private final SparseBooleanArray mExpandedStates = new SparseBooleanArray();
+    private static final SparseArray<CharSequence> mExpandedTexts = new SparseArray<>();
     private int mPosition = -1;
     private boolean mExpanded;
 
@@ -42,7 +43,7 @@ public class ExpandableTextView extends LinearLayout {
         mToggleView.setOnClickListener(v -> {
             mExpanded = !mExpanded;
             if (mPosition >= 0) {
-                mExpandedStates.put(mPosition, mExpanded);
+                mExpandedTexts.put(mPosition, mExpanded ? mContentView.getText() : null);
             }
             applyState();
         });
@@ -52,7 +53,7 @@ public class ExpandableTextView extends LinearLayout {
     /** Shows the text for the list row at position, open or folded as that row was left. */
     public void setText(CharSequence text, int position) {
         mPosition = position;
-        mExpanded = mExpandedStates.get(position, false);
+        mExpanded = text != null && TextUtils.equals(text, mExpandedTexts.get(position));
         mContentView.setText(text);
         mToggleView.setVisibility(GONE);
         applyState();
