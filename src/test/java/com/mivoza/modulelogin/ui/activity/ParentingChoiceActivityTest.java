@@ -172,4 +172,23 @@ public class ParentingChoiceActivityTest {
         assertTrue(screens.waitFor(() -> chooserClosed() && "beforegravida".equals(user.get("process").getAsString())));
         assertEquals("beforegravida", AppLocalDataManager.getInstance().getPrepState());
     }
+
+    @Test
+    public void justLookingLeavesThePeriodUnsetAndItsSettingsAskForIt() throws Exception {
+        JsonObject user = chooseAs("13911110005");
+        screens.click(R.id.tv_seesee);
+        assertTrue(screens.waitFor(this::chooserClosed));
+        screens.declineLocation();
+        screens.click(com.mivoza.modulemain.R.id.tab_mine);
+        assertTrue(screens.waitFor(() -> LoginScreens.row(screens.top(), "经期设置") != null));
+        LoginScreens.row(screens.top(), "经期设置").performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof com.mivoza.modulelogin.set.MensesSetActivity));
+        assertEquals("0天", text(R.id.tv_choose_yj_normal_day));
+        assertEquals("0天", text(R.id.tv_choose_yj_week_day));
+        // saved with nothing picked: asked for the days, nothing sent
+        screens.click(R.id.bt_next);
+        assertTrue(screens.toast("请设置月经天数"));
+        assertEquals("", user.get("mensesDays").getAsString());
+        assertEquals("", user.get("mensesLoopDays").getAsString());
+    }
 }
