@@ -151,6 +151,29 @@ public class NearbyServicesTest {
     }
 
     @Test
+    public void withTheAMapAppOnTheDeviceItIsHandedTheHospitalToNavigateTo() throws Exception {
+        android.content.pm.PackageInfo amapApp = new android.content.pm.PackageInfo();
+        amapApp.packageName = "com.autonavi.minimap";
+        amapApp.applicationInfo = new android.content.pm.ApplicationInfo();
+        amapApp.applicationInfo.packageName = amapApp.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amapApp);
+        System.setProperty(AMapLocationClient.SETTING, HERE);
+        GaoDeMapActivity map = openMap();
+        AMap amap = ((MapView) map.findViewById(R.id.mMapView)).getMap();
+        assertTrue(screens.waitFor(() -> !amap.getMultiPointOverlays().isEmpty()));
+        amap.clickPoint(amap.getMultiPointOverlays().get(0).getItems().get(0));
+        screens.runUntil(() -> true, java.time.Duration.ZERO);
+
+        screens.click(R.id.ll_navigation);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ChooseMapActivity));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        screens.top().findViewById(R.id.layout_gaode).performClick();
+        Intent amapNavigation = next();
+        assertEquals("com.autonavi.minimap", amapNavigation.getPackage());
+        assertTrue(amapNavigation.getDataString().contains("keyword=" + java.net.URLEncoder.encode("温州市妇幼保健所", "utf-8")));
+    }
+
+    @Test
     public void aWebPageListsTheServiceOrganisationsOfATypeNearTheUser() throws Exception {
         System.setProperty(AMapLocationClient.SETTING, HERE);
         // a page of the in-app browser calls its bridge over the main screen
