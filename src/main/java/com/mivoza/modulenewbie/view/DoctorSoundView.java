@@ -36,18 +36,15 @@ public class DoctorSoundView extends LinearLayout {
     }
 
     /**
-     * This chains to the three-argument constructor, which already calls initView, so each
-     * constructor but the three-argument one inflates the layout twice. The one-argument path runs
-     * the two-argument constructor's extra call too, so it inflates three times.
+     * This chains to the three-argument constructor, which calls initView, so the layout is
+     * inflated once.
      */
     public DoctorSoundView(Context context) {
         this(context, null);
-        initView(context);
     }
 
     public DoctorSoundView(Context context, AttributeSet attrs) {
         this(context, attrs,0);
-        initView(context);
     }
 
     private void initView(Context context) {
