@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mivoza.modulelogin.LoginScreens;
@@ -66,6 +67,15 @@ public class NewbieMamiFragmentTest {
         }
         assertEquals("距离预产期还有112天", text(tab, R.id.tv_date_pregnant));
         screens.screenshot("target/newbie-tab.png");
+    }
+
+    @Test
+    public void theDoctorsSectionIsShownOnce() throws Exception {
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
+        ViewGroup section = tab.findViewById(R.id.layout_doctor_sound);
+        assertNotNull(LoginScreens.text(section, "孕期运动"));
+        // its header and strip once, with no second, empty copy under the filled one
+        assertEquals(1, section.getChildCount());
     }
 
     @Test
