@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -111,5 +114,32 @@ public class AudioWebActivityTest {
         Uri photo = Uri.parse("content://media/external/images/media/7");
         shadowOf(page).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(photo));
         assertEquals(photo, picked[0][0]);
+    }
+
+    @Test
+    public void favouriteTappedOfflineIsAddedOnceBackOnline() throws Exception {
+        String url = "https://app.example/mz/mz-tools/html/podcast/health-consultation.html?id=0&huanxinId="
+                + LoginManager.getUserId() + "&tag=gravida";
+        ARouter.getInstance().build("/webview/AudioWebActivity").withString("url", url).navigation(screens.top());
+        assertTrue(screens.waitFor(() -> screens.top() instanceof AudioWebActivity));
+        WebView web = ((BrowserLayout) screens.top().findViewById(R.id.webView)).getWebView();
+        assertTrue(screens.waitFor(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).endsWith("&h5V=20261201")));
+        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        int favourites = server.store().favourites.size();
+
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        screens.click(R.id.layout_right);
+        tapMenu(R.id.layout_collection);
+        assertTrue(screens.toast("网络未连接，请检查网络设置"));
+        assertEquals(favourites, server.store().favourites.size());
+
+        // back online, the same tap adds the page
+        shadowOf(cm).setActiveNetworkInfo(online);
+        screens.click(R.id.layout_right);
+        tapMenu(R.id.layout_collection);
+        assertTrue(screens.toast("收藏成功"));
+        assertEquals(favourites + 1, server.store().favourites.size());
     }
 }
