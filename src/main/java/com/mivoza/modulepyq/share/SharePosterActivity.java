@@ -134,10 +134,14 @@ public class SharePosterActivity extends BaseActivity {
 
     /**
      * Inserts the bitmap into the system image store and returns the file path resolved from the
-     * returned content URI.
+     * returned content URI; insertImage returns null on failure, in which case an empty path is
+     * returned.
      */
     public static String saveFile(Context ctx_context, Bitmap bmp_bitmap, String string_uuid) {
         String uri = MediaStore.Images.Media.insertImage(ctx_context.getContentResolver(), bmp_bitmap, string_uuid, null);
+        if (uri == null) {
+            return "";
+        }
         String path = RxPhotoTool.getImageAbsolutePath(ctx_context, Uri.parse(uri));
         return path;
     }
