@@ -1,10 +1,12 @@
 package com.mivoza.modulepyq.pyq.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -94,6 +96,30 @@ public class ReleaseFriendsCircleActivityTest {
         LoginScreens.dialogWith(R.id.tv_delete).findViewById(R.id.tv_delete).performClick();
         assertTrue(screens.waitFor(() -> CommunityScreens.list(screens, R.id.rv_mami).getAdapter().getItemCount() == 4));
         assertEquals(4, server.store().table("topics").size());
+    }
+
+    @Test
+    public void backWithTextAsksBeforeTheMomentIsLeft() throws Exception {
+        CommunityScreens.openCommunity(screens, server);
+        tapTile(screens, "朋友圈");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ReleaseFriendsCircleActivity));
+        android.app.Activity form = screens.top();
+        screens.type(R.id.edit, "还没写完的动态");
+
+        // the back key, pressed and let go: the draft stays until the question is answered
+        form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        screens.runUntil(() -> true, java.time.Duration.ZERO);
+        boolean asked = false;
+        for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            asked |= d.isShowing() && LoginScreens.text(d.getWindow().getDecorView(), "退出此次编辑？") != null;
+        }
+        assertTrue(asked);
+        assertFalse(form.isFinishing());
+        assertTrue(screens.top() == form);
+
+        screens.confirm();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
     }
 
     @Test
