@@ -56,6 +56,34 @@ public class DynamicDetailActivityTest {
         return CommunityScreens.list(screens, R.id.rv_comment).getAdapter().getItemCount();
     }
 
+    /** The likers the 点赞 screen holds. */
+    private int likers() {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) CommunityScreens.list(screens, R.id.rv).getAdapter()).getData().size();
+    }
+
+    @Test
+    public void everyLikerIsListedPageByPage() throws Exception {
+        CommunityScreens.openCommunity(screens, server);
+        CommunityScreens.tap(screens, R.id.rv_mami, 2, -1);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DynamicDetailActivity
+                && CommunityScreens.rows(screens, R.id.rv_comment) == 1));
+        screens.click(R.id.ll_zan1);
+        assertTrue(screens.waitFor(() -> CommunityScreens.rows(screens, R.id.rv) == 1));
+        // 24 more likes of the post: 25 likers, more than one page of 20
+        java.util.List<JsonObject> praises = server.store().table("praises");
+        for (int i = 0; i < 24; i++) {
+            praises.add(praises.get(0).deepCopy());
+        }
+        screens.declineLocation();
+
+        CommunityScreens.click(screens, R.id.ll_more);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MoreLikedActivity && likers() == 20));
+        // scrolled to the end, the next page comes after the first
+        androidx.recyclerview.widget.RecyclerView list = CommunityScreens.list(screens, R.id.rv);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue(screens.waitFor(() -> likers() == 25));
+    }
+
     @Test
     public void postIsLikedCommentedAndRepliedTo() throws Exception {
         CommunityScreens.openCommunity(screens, server);
