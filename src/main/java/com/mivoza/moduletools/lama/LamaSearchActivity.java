@@ -358,7 +358,7 @@ public class LamaSearchActivity extends YBaseActivity {
                     if (jsonObject6.getInteger("status") == 200) {
                         // A non-empty data value must be a JSON object with a score field; that
                         // score is the reward announced to the user.
-                        if (!"".equals(jsonObject6.getString("data"))) {
+                        if (!"".equals(jsonObject6.getString("data")) && jsonObject6.getJSONObject("data") != null) {
                             Integer money = jsonObject6.getJSONObject("data").getInteger("score");
                             TipsUtils.showShort("恭喜获得" + money + "乐豆");
                         }
