@@ -560,7 +560,7 @@ public class LamaHomePageActivity extends YBaseActivity implements View.OnClickL
                     int status5 = object.getInteger("status");
                     // The toast appears only when data is non-empty. An empty data string means no
                     // beans were granted for this answer.
-                    if (status5 == 200 && !"".equals(object.getString("data"))) {
+                    if (status5 == 200 && !"".equals(object.getString("data")) && object.getJSONObject("data") != null) {
                         TipsUtils.showShort("恭喜获得" + object.getJSONObject("data").getInteger("score") + "乐豆");
                     }
                     break;
