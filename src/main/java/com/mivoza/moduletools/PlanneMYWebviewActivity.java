@@ -100,7 +100,7 @@ public class PlanneMYWebviewActivity extends BaseActivity {
             switch (what) {
                 case 1001://成功返回
                     JSONObject obs = (JSONObject) JSON.parse(data);
-                    if (obs.getInteger("status") == 200 && !"".equals(obs.getString("data"))) {
+                    if (obs.getInteger("status") == 200 && !"".equals(obs.getString("data")) && obs.getJSONObject("data") != null) {
                         TipsUtils.showShort("恭喜获得" + obs.getJSONObject("data").getInteger("score") + "乐豆");
                     }
                     break;
