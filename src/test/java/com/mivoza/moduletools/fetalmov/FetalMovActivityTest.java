@@ -94,6 +94,26 @@ public class FetalMovActivityTest {
     }
 
     @Test
+    public void aVolumeKeyAfterTheSessionIsEndedCountsNothing() throws Exception {
+        deviceServices();
+        FetalMovActivity counter = Robolectric.buildActivity(FetalMovActivity.class).setup().get();
+        counter.findViewById(R.id.tv_next).performClick();
+        counter.findViewById(R.id.iv_baby).performClick();
+        counter.findViewById(R.id.iv_baby).performClick();
+        assertEquals("2", text(counter, R.id.textView2));
+
+        // the mother ends the session, then a volume key is pressed
+        counter.findViewById(R.id.tv_confirm).performClick();
+        LoginScreens.dialogWith(R.id.tv_cancel).findViewById(R.id.tv_confirm).performClick();
+        assertEquals("重新计数", text(counter, R.id.tv_next));
+        counter.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", text(counter, R.id.textView1));
+        assertEquals("2", text(counter, R.id.textView2));
+    }
+
+    @Test
     public void theHourIsSavedAndTheHistoryJudgesEachDay() throws Exception {
         AppServer server = AppServer.start();
         try {
