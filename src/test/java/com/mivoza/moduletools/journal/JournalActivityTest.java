@@ -2,6 +2,7 @@ package com.mivoza.moduletools.journal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +173,33 @@ public class JournalActivityTest {
         assertTrue(screens.waitFor(() -> screens.top() instanceof JournalActivity
                 && LoginScreens.text(timeline, "第一次听到胎心") == null));
         assertTrue(server.store().diaries.stream().noneMatch(d -> d.get("id").getAsInt() == 9101));
+    }
+
+    @Test
+    public void anEntryEditedWithANewPhotoKeepsItsRow() throws Exception {
+        View timeline = openDiary();
+        View card = LoginScreens.text(timeline, "第一次听到胎心");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDetailActivity));
+        screens.click(R.id.layout_right);
+        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.textView1).performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof BabyDiaryActivity));
+        BabyDiaryActivity form = (BabyDiaryActivity) screens.top();
+        ((EditText) form.findViewById(R.id.et_title)).setText("第一次听到宝宝的胎心");
+        pickPhoto(form);
+        screens.click(R.id.layout_right);
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDetailActivity));
+
+        // back on the timeline the edited entry replaced its own row, the newer entry stays
+        screens.top().onBackPressed();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof JournalActivity
+                && LoginScreens.text(timeline, "第一次听到宝宝的胎心") != null));
+        assertNotNull(LoginScreens.text(timeline, "开始做孕期瑜伽"));
+        assertNull(LoginScreens.text(timeline, "第一次听到胎心"));
     }
 
     private View openDiary() throws Exception {
