@@ -31,6 +31,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 import server.AppServer;
 
@@ -42,6 +43,9 @@ import server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FetalMovActivityTest {
+
+    /** The app dates records in GMT+8 (DateUtil), whatever the machine's zone. */
+    private static final ZoneId APP_ZONE = ZoneId.of("GMT+8");
 
     private static String text(FetalMovActivity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -123,7 +127,7 @@ public class FetalMovActivityTest {
             JsonObject user = server.store().userByMobile("13800000001");
             // yesterday the mother counted once in an hour
             JsonArray earlier = new JsonArray();
-            earlier.add(JsonParser.parseString("{recordDate:'" + LocalDate.now().minusDays(1)
+            earlier.add(JsonParser.parseString("{recordDate:'" + LocalDate.now(APP_ZONE).minusDays(1)
                     + "',recordTypeId:'1',beginTime:'9:0',endTime:'10:0',dianJi:3,youXiao:1}"));
             user.add("fetalRecords", earlier);
             deviceServices();
@@ -148,7 +152,7 @@ public class FetalMovActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(55));
             assertTrue(screens.waitFor(() -> "1小时计时已结束，记录可在历史中查看".equals(text(counter, R.id.textView3))));
             JsonObject saved = earlier.get(1).getAsJsonObject();
-            assertEquals(LocalDate.now().toString(), saved.get("recordDate").getAsString());
+            assertEquals(LocalDate.now(APP_ZONE).toString(), saved.get("recordDate").getAsString());
             assertEquals(2, saved.get("youXiao").getAsInt());
             assertEquals(3, saved.get("dianJi").getAsInt());
 
@@ -161,7 +165,7 @@ public class FetalMovActivityTest {
             screens.runUntil(() -> true, Duration.ZERO);
             // today: 2 valid movements in the hour, 48 a day; yesterday 24
             assertTrue(screens.texts().containsAll(java.util.Arrays.asList(
-                    LocalDate.now().toString(), "48", "正常", "24", "异常")));
+                    LocalDate.now(APP_ZONE).toString(), "48", "正常", "24", "异常")));
         } finally {
             server.stop();
         }
