@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulemedia.MediaScreens;
 import com.mivoza.modulemedia.R;
 import com.mivoza.modulemedia.dt.ui.activity.DtListActivity;
+import com.mivoza.modulemuzi.hospitalinfobind.ui.activity.GuideAddGroupActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMusicObject;
 
@@ -33,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import server.AppServer;
 
@@ -149,6 +153,34 @@ public class MusicPlayerActivityTest {
         String link = ((WXMusicObject) req.message.mediaObject).musicUrl;
         assertTrue(link, link.startsWith("https://cdn.example/mz/new-mz-tools/miniapp/mombook/h5/index.html#/pages/rookieMom/xiaoyu/playAudio?"));
         assertTrue(link, link.contains("id=501") && link.contains("type=1"));
+    }
+
+    @Test
+    public void anEpisodeWhoseStreamBreaksIsSkipped() throws Exception {
+        MediaScreens.openTool(screens, server, "小予电台");
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DtListActivity
+                && LoginScreens.text(screens.top().getWindow().getDecorView(), "早安小予 第1期 孕期好睡眠") != null));
+        // the first episode's stream breaks as soon as it plays
+        DataSource broken = DataSource.toDataSource("https://media.example/media/audio/xy501.mp3");
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> {
+            ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(60000, 0);
+            if (broken.equals(source)) {
+                media.scheduleErrorAtOffset(1, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            }
+            return media;
+        });
+        MediaScreens.tapRow(screens.top().getWindow().getDecorView(), "早安小予 第1期 孕期好睡眠");
+        // the player goes on with the next episode (the join-group page that the main screen may
+        // open meanwhile is skipped)
+        assertTrue(screens.waitFor(() -> {
+            TextView skip = LoginScreens.text(screens.top().getWindow().getDecorView(), "跳过");
+            if (screens.top() instanceof GuideAddGroupActivity && skip != null) {
+                skip.performClick();
+            }
+            return screens.top() instanceof MusicPlayerActivity && PlayerManager.getInstance().isPlaying()
+                    && "早安小予 第2期 孕期饮食".equals(((TextView) screens.top().findViewById(R.id.tv_title)).getText().toString());
+        }));
+        assertEquals("https://media.example/media/audio/xy502.mp3", PlayerManager.getInstance().getCurrentPlayingMusic().getUrl());
     }
 
     /** The device hands a notification button's broadcast to the receiver that the manifest names for it. */
