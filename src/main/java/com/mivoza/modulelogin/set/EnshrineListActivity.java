@@ -172,7 +172,7 @@ public class EnshrineListActivity extends YBaseActivity implements  AdapterView.
         // The row index and the delete request are taken only after the user confirms the dialog.
         AlertDialogUtil.getInstance().DoubleAlertDialog(this, "是否取消收藏？",dialog -> {
             EnshrineListActivity.this.position = position;
-            removeEnshrine(((Enshrine) adapter.getTipsArrayList().get(position)).getId());
+            removeEnshrine(adapter.getTipsArrayList().get(position).getId());
         });
         // Returning true consumes the long press, so no click event follows it.
         return true;
@@ -182,21 +182,21 @@ public class EnshrineListActivity extends YBaseActivity implements  AdapterView.
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Type "4" and type "5" both open the audio web page; only type "4" also sends a "daily
         // audio" log entry. Every other type opens the web dialog.
-        if ("4".equals( ((Enshrine) adapter.getTipsArrayList().get(position)).getType()) ){
+        if ("4".equals( adapter.getTipsArrayList().get(position).getType()) ){
             PutLogUtils.postLog(this,"daily audio");
 
             ARouter.getInstance()
                     .build("/webview/AudioWebActivity")
-                    .withString("url", ((Enshrine) adapter.getTipsArrayList().get(position)).getUrl())
+                    .withString("url", adapter.getTipsArrayList().get(position).getUrl())
                     .navigation(this);
-        } else if ("5".equals(((Enshrine) adapter.getTipsArrayList().get(position)).getType())){
+        } else if ("5".equals(adapter.getTipsArrayList().get(position).getType())){
             ARouter.getInstance()
                     .build("/webview/AudioWebActivity")
-                    .withString("url", ((Enshrine) adapter.getTipsArrayList().get(position)).getUrl())
+                    .withString("url", adapter.getTipsArrayList().get(position).getUrl())
                     .navigation(this);
         }else  {
-            showWebDialog(this, ((Enshrine) adapter.getTipsArrayList().get(position)).getUrl()
-                    , ((Enshrine) adapter.getTipsArrayList().get(position)).getTitle(),((Enshrine) adapter.getTipsArrayList().get(position)).getType());
+            showWebDialog(this, adapter.getTipsArrayList().get(position).getUrl()
+                    , adapter.getTipsArrayList().get(position).getTitle(),adapter.getTipsArrayList().get(position).getType());
         }
     }
 

@@ -91,7 +91,7 @@ public class DiaryListAdapter extends BaseQuickAdapter<BabyDiary, DiaryListAdapt
             if (item.getDiaryResList().size() > 0) {
                 holder.layout_video.setVisibility(View.VISIBLE);
                 holder.imageView.setVisibility(View.GONE);
-                ImageLoader.getInstance().displayImage("https://images.example/" + getVoideImageUrl(((DiaryResList) item.getDiaryResList().get(0)).getUrl()), holder.iv_video, OptionsUtils.options(R.mipmap.ic_friends_sends_pictures_no));
+                ImageLoader.getInstance().displayImage("https://images.example/" + getVoideImageUrl(item.getDiaryResList().get(0).getUrl()), holder.iv_video, OptionsUtils.options(R.mipmap.ic_friends_sends_pictures_no));
             }
         } else {
             // The grid is shown only when there is at least one resource.
@@ -112,11 +112,11 @@ public class DiaryListAdapter extends BaseQuickAdapter<BabyDiary, DiaryListAdapt
             holder.layout_article.setVisibility(View.GONE);
         } else {
             holder.layout_article.setVisibility(View.VISIBLE);
-            holder.tv_article.setText(((DiaryArticleList) item.getArticleList().get(0)).getTitle());
+            holder.tv_article.setText(item.getArticleList().get(0).getTitle());
             holder.layout_article.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    JumpHelper.startCommonWebView(getContext(), "", ((DiaryArticleList) item.getArticleList().get(0)).getUrl());
+                    JumpHelper.startCommonWebView(getContext(), "", item.getArticleList().get(0).getUrl());
                 }
             });
         }

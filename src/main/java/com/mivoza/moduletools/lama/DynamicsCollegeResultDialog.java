@@ -157,31 +157,31 @@ public class DynamicsCollegeResultDialog extends Dialog implements View.OnClickL
                     ivImage1.setVisibility(View.VISIBLE);
                     // Unlike the 2 and 3 cases, this uses OptionsUtils.options rather than
                     // optionsWithRound.
-                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + ((userNameAndId) answer.getNewBeatUser().get(0)).getHuanxinId() + ".jpg", ivImage1, OptionsUtils.options(R.drawable.icon_chat_default_avatar, round));
+                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + answer.getNewBeatUser().get(0).getHuanxinId() + ".jpg", ivImage1, OptionsUtils.options(R.drawable.icon_chat_default_avatar, round));
                     ivImage1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Reads the list again at click time, so it depends on answer's list
                             // still holding this entry.
-                            JumpHelper.jumpUserHomePage(context, ((userNameAndId) answer.getNewBeatUser().get(0)).getHuanxinId());
+                            JumpHelper.jumpUserHomePage(context, answer.getNewBeatUser().get(0).getHuanxinId());
                         }
                     });
                     break;
                 case 2:
                     ivImage1.setVisibility(View.VISIBLE);
                     ivImage2.setVisibility(View.VISIBLE);
-                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + ((userNameAndId) answer.getNewBeatUser().get(0)).getHuanxinId() + ".jpg", ivImage1, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
-                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + ((userNameAndId) answer.getNewBeatUser().get(1)).getHuanxinId() + ".jpg", ivImage2, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
+                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + answer.getNewBeatUser().get(0).getHuanxinId() + ".jpg", ivImage1, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
+                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + answer.getNewBeatUser().get(1).getHuanxinId() + ".jpg", ivImage2, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
                     ivImage1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            JumpHelper.jumpUserHomePage(context, ((userNameAndId) answer.getNewBeatUser().get(0)).getHuanxinId());
+                            JumpHelper.jumpUserHomePage(context, answer.getNewBeatUser().get(0).getHuanxinId());
                         }
                     });
                     ivImage2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            JumpHelper.jumpUserHomePage(context, ((userNameAndId) answer.getNewBeatUser().get(1)).getHuanxinId());
+                            JumpHelper.jumpUserHomePage(context, answer.getNewBeatUser().get(1).getHuanxinId());
                         }
                     });
 
@@ -190,25 +190,25 @@ public class DynamicsCollegeResultDialog extends Dialog implements View.OnClickL
                     ivImage1.setVisibility(View.VISIBLE);
                     ivImage2.setVisibility(View.VISIBLE);
                     ivImage3.setVisibility(View.VISIBLE);
-                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + ((userNameAndId) answer.getNewBeatUser().get(0)).getHuanxinId() + ".jpg", ivImage1, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
-                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + ((userNameAndId) answer.getNewBeatUser().get(1)).getHuanxinId() + ".jpg", ivImage2, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
-                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + ((userNameAndId) answer.getNewBeatUser().get(2)).getHuanxinId() + ".jpg", ivImage3, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
+                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + answer.getNewBeatUser().get(0).getHuanxinId() + ".jpg", ivImage1, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
+                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + answer.getNewBeatUser().get(1).getHuanxinId() + ".jpg", ivImage2, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
+                    ImageLoader.getInstance().displayImage(WebService.avatarUrl + "/heleResource/app/avatar/" + answer.getNewBeatUser().get(2).getHuanxinId() + ".jpg", ivImage3, OptionsUtils.optionsWithRound(R.drawable.icon_chat_default_avatar, round));
                     ivImage1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            JumpHelper.jumpUserHomePage(context, ((userNameAndId) answer.getNewBeatUser().get(0)).getHuanxinId());
+                            JumpHelper.jumpUserHomePage(context, answer.getNewBeatUser().get(0).getHuanxinId());
                         }
                     });
                     ivImage2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            JumpHelper.jumpUserHomePage(context, ((userNameAndId) answer.getNewBeatUser().get(1)).getHuanxinId());
+                            JumpHelper.jumpUserHomePage(context, answer.getNewBeatUser().get(1).getHuanxinId());
                         }
                     });
                     ivImage3.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            JumpHelper.jumpUserHomePage(context, ((userNameAndId) answer.getNewBeatUser().get(2)).getHuanxinId());
+                            JumpHelper.jumpUserHomePage(context, answer.getNewBeatUser().get(2).getHuanxinId());
                         }
                     });
 

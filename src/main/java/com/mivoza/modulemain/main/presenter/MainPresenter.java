@@ -131,7 +131,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                         JoinGroupInfo joinGroupInfo = response.getData();
                         if (joinGroupInfo.getType().equals("4")) {
                             if (joinGroupInfo.getIsJoined() == 0 && joinGroupInfo.getIsRefused() == 0) {
-                                ((MainContract.View) mRootView).showBScan(joinGroupInfo.getId());
+                                mRootView.showBScan(joinGroupInfo.getId());
                             }
                         } else {
                             if (joinGroupInfo.getQrcode() != null && StringUtils.isEmpty(joinGroupInfo.getQrcode().getImageUrl())) {
@@ -198,7 +198,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
 
                     @Override
                     public void onNext(Long aLong) {
-                        ((MainContract.View) mRootView).onResultJoinGroup(joinGroupInfo);
+                        mRootView.onResultJoinGroup(joinGroupInfo);
                     }
 
                     @Override
@@ -256,7 +256,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                     @Override
                     public void onResult(BaseResponse<ArrayList<SystemMessageInfo>> response) {
                         ArrayList<SystemMessageInfo> systemMessageInfos = response.getData();
-                        ((MainContract.View) mRootView).onCJMessage(systemMessageInfos);
+                        mRootView.onCJMessage(systemMessageInfos);
                     }
                 });
     }

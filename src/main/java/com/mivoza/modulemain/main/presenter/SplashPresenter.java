@@ -68,7 +68,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                         ArrayList<SplashAdsInfo> messages = response.getData();
                         if (messages.size()>0){
                             SplashAdsInfo splashAdsInfo=messages.get(0);
-                            ((SplashContract.View)mRootView).onResultSplashImg(splashAdsInfo);
+                            mRootView.onResultSplashImg(splashAdsInfo);
                             cuntDown();
                         }else {
                             jumpMain();
@@ -138,7 +138,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
 
                     @Override
                     public void onNext(Long aLong) {
-                        ((SplashContract.View) mRootView).onCountdown(aLong);;
+                        mRootView.onCountdown(aLong);;
                     }
 
                     @Override
@@ -193,14 +193,14 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                 .subscribe(new RxErrorSubscriber<BaseResponse>() {
                                @Override
                                public void onResult(BaseResponse response) {
-                                   ((SplashContract.View)mRootView).onResultUpdateDuedate();
+                                   mRootView.onResultUpdateDuedate();
                                }
 
                                @Override
                                public void onError(Throwable e) {
                                    super.onError(e);
                                    if (mRootView!=null){
-                                       ((SplashContract.View)mRootView).onResultUpdateDuedate();
+                                       mRootView.onResultUpdateDuedate();
                                    }
 
                                }

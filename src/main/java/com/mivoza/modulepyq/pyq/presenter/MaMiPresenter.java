@@ -253,7 +253,7 @@ public class MaMiPresenter extends BasePresenter<MaMiContract.Model, MaMiContrac
                         // groupPosition is read again when the response arrives, so if rows were
                         // added or removed in between, the reply is appended to whatever row now
                         // sits at that index.
-                        DynamicCommentInfo info = (DynamicCommentInfo) adapter.getData().get(groupPosition);
+                        DynamicCommentInfo info = adapter.getData().get(groupPosition);
 
                         List<ReplyCommentInfo> list = info.getCommentList();
                         list.add(response.getData());
@@ -446,13 +446,13 @@ public class MaMiPresenter extends BasePresenter<MaMiContract.Model, MaMiContrac
         // The child reply is taken from the list passed in, but after success it is removed
         // through the adapter's own data at the same group and child indexes; the two must refer
         // to the same rows.
-        ReplyCommentInfo replyCommentInfo = (ReplyCommentInfo) list.get(groupPosition).getCommentList().get(childPosition);
+        ReplyCommentInfo replyCommentInfo = list.get(groupPosition).getCommentList().get(childPosition);
         NetWorkManager.getInstance().getApiwfs().deleteReplyComment(replyCommentInfo.getId() + "")
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new RxErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onResult(BaseResponse response) {
-                        DynamicCommentInfo info = (DynamicCommentInfo) dynamicCommentAdapter.getData().get(groupPosition);
+                        DynamicCommentInfo info = dynamicCommentAdapter.getData().get(groupPosition);
                         info.getCommentList().remove(childPosition);
                         dynamicCommentAdapter.notifyDataSetChanged();
                         mRootView.showMessage("删除成功");

@@ -379,25 +379,25 @@ public String getWeightRange(double weight, int weeks){
         List<Point> points = new ArrayList<>();
         if (isBoy){
            for (int i = min; i <= max; i++){
-               double stndrd = Double.valueOf((String) bean.getBoy().getHeight().getP3().get(i));
+               double stndrd = Double.valueOf(bean.getBoy().getHeight().getP3().get(i));
                Point point = new Point(MULTIPLE*X_WIDTH*(0+getMonthFromBirthdayAndOffsetDay(birthday,i)),MULTIPLE*(float)(Y_WIDTH*(8 - (stndrd-minHeight)/HEIGHT_VALUE)));
                points.add(point);
            }
 
             for (int i = max; i >= min; i--){
-                double stndrd = Double.valueOf((String) bean.getBoy().getHeight().getP97().get(i));
+                double stndrd = Double.valueOf(bean.getBoy().getHeight().getP97().get(i));
                 Point point = new Point(MULTIPLE*X_WIDTH*(0+getMonthFromBirthdayAndOffsetDay(birthday,i)),MULTIPLE*(float)(Y_WIDTH*(8 - (stndrd-minHeight)/HEIGHT_VALUE)));
                 points.add(point);
             }
         }else{
             for (int i = min; i <= max; i++){
-                double stndrd = Double.valueOf((String) bean.getGirl().getHeight().getP3().get(i));
+                double stndrd = Double.valueOf(bean.getGirl().getHeight().getP3().get(i));
                 Point point = new Point(MULTIPLE*X_WIDTH*(0+getMonthFromBirthdayAndOffsetDay(birthday,i)),MULTIPLE*(float)(Y_WIDTH*(8 - (stndrd-minHeight)/HEIGHT_VALUE)));
                 points.add(point);
             }
 
             for (int i = max; i >= min; i--){
-                double stndrd = Double.valueOf((String) bean.getGirl().getHeight().getP97().get(i));
+                double stndrd = Double.valueOf(bean.getGirl().getHeight().getP97().get(i));
                 Point point = new Point(MULTIPLE*X_WIDTH*(0+getMonthFromBirthdayAndOffsetDay(birthday,i)),MULTIPLE*(float)(Y_WIDTH*(8 - (stndrd-minHeight)/HEIGHT_VALUE)));
                 points.add(point);
             }
@@ -409,25 +409,25 @@ public String getWeightRange(double weight, int weeks){
         List<Point> points = new ArrayList<>();
         if (isBoy){
             for (int i = min; i <= max; i++){
-                double stndrd = Double.valueOf((String) bean.getBoy().getWeight().getP3().get(i));
+                double stndrd = Double.valueOf(bean.getBoy().getWeight().getP3().get(i));
                 Point point = new Point(MULTIPLE*X_WIDTH*(0+getMonthFromBirthdayAndOffsetDay(birthday,i)),MULTIPLE*(float)(Y_WIDTH*(8 - (stndrd-minWeight)/WEIGHT_VALUE)));
                 points.add(point);
             }
 
             for (int i = max; i >= min; i--){
-                double stndrd = Double.valueOf((String) bean.getBoy().getWeight().getP97().get(i));
+                double stndrd = Double.valueOf(bean.getBoy().getWeight().getP97().get(i));
                 Point point = new Point(MULTIPLE*X_WIDTH*(0+getMonthFromBirthdayAndOffsetDay(birthday,i)),MULTIPLE*(float)(Y_WIDTH*(8 - (stndrd-minWeight)/WEIGHT_VALUE)));
                 points.add(point);
             }
         }else{
             for (int i = min; i <= max; i++){
-                double stndrd = Double.valueOf((String) bean.getGirl().getWeight().getP3().get(i));
+                double stndrd = Double.valueOf(bean.getGirl().getWeight().getP3().get(i));
                 Point point = new Point(MULTIPLE*X_WIDTH*(0+getMonthFromBirthdayAndOffsetDay(birthday,i)),MULTIPLE*(float)(Y_WIDTH*(8 - (stndrd-minWeight)/WEIGHT_VALUE)));
                 points.add(point);
             }
 
             for (int i = max; i >= min; i--){
-                double stndrd = Double.valueOf((String) bean.getGirl().getWeight().getP97().get(i));
+                double stndrd = Double.valueOf(bean.getGirl().getWeight().getP97().get(i));
                 Point point = new Point(MULTIPLE*X_WIDTH*(0+getMonthFromBirthdayAndOffsetDay(birthday,i)),MULTIPLE*(float)(Y_WIDTH*(8 - (stndrd-minWeight)/WEIGHT_VALUE)));
                 points.add(point);
             }
@@ -448,19 +448,19 @@ public String getWeightRange(double weight, int weeks){
         double min;
         if (isBoy){
             if(heightType){
-                max = Double.parseDouble((String) bean.getBoy().getHeight().getP97().get(index));
-                min = Double.parseDouble((String) bean.getBoy().getHeight().getP3().get(index));
+                max = Double.parseDouble(bean.getBoy().getHeight().getP97().get(index));
+                min = Double.parseDouble(bean.getBoy().getHeight().getP3().get(index));
             }else{
-                max = Double.parseDouble((String) bean.getBoy().getWeight().getP97().get(index));
-                min = Double.parseDouble((String) bean.getBoy().getWeight().getP3().get(index));
+                max = Double.parseDouble(bean.getBoy().getWeight().getP97().get(index));
+                min = Double.parseDouble(bean.getBoy().getWeight().getP3().get(index));
             }
         }else{
             if(heightType){
-                max = Double.parseDouble((String) bean.getGirl().getHeight().getP97().get(index));
-                min = Double.parseDouble((String) bean.getGirl().getHeight().getP3().get(index));
+                max = Double.parseDouble(bean.getGirl().getHeight().getP97().get(index));
+                min = Double.parseDouble(bean.getGirl().getHeight().getP3().get(index));
             }else{
-                max = Double.parseDouble((String) bean.getGirl().getWeight().getP97().get(index));
-                min = Double.parseDouble((String) bean.getGirl().getWeight().getP3().get(index));
+                max = Double.parseDouble(bean.getGirl().getWeight().getP97().get(index));
+                min = Double.parseDouble(bean.getGirl().getWeight().getP3().get(index));
             }
         }
         if (now >= min && now <= max){

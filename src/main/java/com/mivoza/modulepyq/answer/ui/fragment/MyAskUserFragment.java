@@ -93,7 +93,7 @@ public class MyAskUserFragment extends BaseFragment<QAPresenter>
      * load-more.
      */
     private void getQuestion(boolean isFresh) {
-        QAPresenter qaPresenter = (QAPresenter) mPresenter;
+        QAPresenter qaPresenter = mPresenter;
         qaPresenter.getQuestionrByAuthorid(isFresh, mMyQuestionAdapter, mAnswerInfos);
     }
 
@@ -123,7 +123,7 @@ public class MyAskUserFragment extends BaseFragment<QAPresenter>
                 "是否删除本条问题", new AlertDialogInterface() {
                     @Override
                     public void buttonSelectedListener(Object o) {
-                        ((QAPresenter) mPresenter).delQusetion(
+                        mPresenter.delQusetion(
                                 mAnswerInfos.get(position).getId(), position);
                     }
                 });
@@ -154,7 +154,7 @@ public class MyAskUserFragment extends BaseFragment<QAPresenter>
 
                 @Override
                 public void onDelete(int po) {
-                    ((QAPresenter) mPresenter).delQusetion(
+                    mPresenter.delQusetion(
                             mAnswerInfos.get(position).getId(), position);
                 }
 
