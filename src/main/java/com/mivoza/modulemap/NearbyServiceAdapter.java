@@ -71,14 +71,14 @@ public class NearbyServiceAdapter extends BaseAdapter {
         String str;
         // Distances above 1000 m are shown in km with one decimal, e.g. 2345 becomes "2.3km";
         // exactly 1000 stays "1000.0m".
-        if (((double) this.hospitalMessages.get(i).getDistance()) / 1000.0d > 1.0d) {
+        if (this.hospitalMessages.get(i).getDistance() / 1000.0d > 1.0d) {
             sb = new StringBuilder();
-            sb.append(decimalFormat.format(((double) this.hospitalMessages.get(i).getDistance()) / 1000.0d));
+            sb.append(decimalFormat.format(this.hospitalMessages.get(i).getDistance() / 1000.0d));
             str = "km";
         } else {
             sb = new StringBuilder();
             // The "#.0" pattern drops the leading zero below 1, so 0.5 m prints as ".5m".
-            sb.append(decimalFormat.format((double) this.hospitalMessages.get(i).getDistance()));
+            sb.append(decimalFormat.format(this.hospitalMessages.get(i).getDistance()));
             str = "m";
         }
         sb.append(str);

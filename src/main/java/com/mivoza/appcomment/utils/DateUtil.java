@@ -543,7 +543,7 @@ public class DateUtil {
 						}else{
 							// A partial month is a fraction of the current month's length: 10 days
 							// into a 31-day month gives 10/31, about 0.32.
-							return (float)( (O_day-B_day)/(float)getDaysFormYearAndMonth(O_year,O_month));
+							return (O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month);
 						}
 					}else{
 						if(B_day == O_day){
@@ -553,9 +553,9 @@ public class DateUtil {
 							// off and the remainder is measured against the previous month's
 							// length. O_month-1 can be 0, which getDaysFormYearAndMonth treats as
 							// December.
-							return (O_month-B_month-1)+(float)(1-(B_day-O_day)/getDaysFormYearAndMonth(O_year,O_month-1));
+							return (O_month-B_month-1)+(1-(B_day-O_day)/getDaysFormYearAndMonth(O_year,O_month-1));
 						}else{
-							return (O_month-B_month)  + (float)((O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month));
+							return (O_month-B_month)  + ((O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month));
 						}
 					}
 				}else{
@@ -564,9 +564,9 @@ public class DateUtil {
 						if(B_day == O_day){
 							return (O_year-B_year)*12;
 						}else if(B_day>O_day){
-							return (O_year-B_year)*12-1+ (float)(1-(B_day-O_day)/getDaysFormYearAndMonth(O_year,O_month-1));
+							return (O_year-B_year)*12-1+ (1-(B_day-O_day)/getDaysFormYearAndMonth(O_year,O_month-1));
 						}else{
-							return (O_year-B_year)*12  + (float)((O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month));
+							return (O_year-B_year)*12  + ((O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month));
 						}
 					}else if(B_month>O_month){
 						if(B_day == O_day){
@@ -575,17 +575,17 @@ public class DateUtil {
 							// 0*12+3=3 months.
 							return (O_year-B_year-1)*12  + (float)((12+O_month-B_month));
 						}else if(B_day>O_day){
-							return (O_year-B_year-1)*12  + (float)(((12+O_month-B_month-1)+1-(B_day-O_day)/getDaysFormYearAndMonth(O_year,O_month-1)));
+							return (O_year-B_year-1)*12  + (((12+O_month-B_month-1)+1-(B_day-O_day)/getDaysFormYearAndMonth(O_year,O_month-1)));
 						}else{
-							return (O_year-B_year-1)*12  + (float)((12+O_month-B_month)  + (float)((O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month)));
+							return (O_year-B_year-1)*12  + ((12+O_month-B_month)  + ((O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month)));
 						}
 					}else{
 						if(B_day == O_day){
 							return (O_year-B_year)*12  + (float)((O_month-B_month)) ;
 						}else if(B_day>O_day){
-							return (O_year-B_year)*12  + (float)(((O_month-B_month-1) + (float)(1-(B_day-O_day)/getDaysFormYearAndMonth(O_year,O_month-1)) ));
+							return (O_year-B_year)*12  + (((O_month-B_month-1) + (1-(B_day-O_day)/getDaysFormYearAndMonth(O_year,O_month-1)) ));
 						}else{
-							return (O_year-B_year)*12  + (float)((O_month-B_month)  + (float)((O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month)));
+							return (O_year-B_year)*12  + ((O_month-B_month)  + ((O_day-B_day)/getDaysFormYearAndMonth(O_year,O_month)));
 						}
 					}
 				}

@@ -194,11 +194,11 @@ public class RulerActivity extends BaseActivity implements MyHorizontalScrollVie
         } else if (this.scrollView.getScrollX() < 0) {
             tvWeight.setText("30.0");
             d = 30;
-            choosedWeight = (double) d;
+            choosedWeight = d;
         } else if (this.scrollView.getScrollX() > ((distance * dpi) / 160.0) * 60) {
             tvWeight.setText("150.0");
             d = 150;
-            choosedWeight = (double) d;
+            choosedWeight = d;
         }
 
         // When scrolling stops, snaps the view to the exact offset of the rounded value, so the

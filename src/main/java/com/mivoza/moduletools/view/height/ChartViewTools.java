@@ -76,7 +76,7 @@ public class ChartViewTools {
         // This converts dp to px. For example, 480 dpi gives a factor of 3. MULTIPLE and X_WIDTH
         // are static, so every instance shares the values set by the most recently constructed
         // one.
-        MULTIPLE = (float) (densityDPI / 160f);
+        MULTIPLE = densityDPI / 160f;
     }
 
 
@@ -148,7 +148,7 @@ public class ChartViewTools {
                 String height = bean.getBoy().getHeight().getP3().get(i);
                 double current = Double.valueOf(height);
 
-                float x = (float) (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;//找到 进一个月 所对应的x轴//人为 从0.0开始x 轴坐标系，
+                float x = (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;//找到 进一个月 所对应的x轴//人为 从0.0开始x 轴坐标系，
                 x *= MULTIPLE;
                 // This equals (maxHeight - current) / HEIGHT_VALUE only while Y_GRID_NUMBER is 8.
                 // Unlike getPointFromDayAndHeight, current is not clamped here, so a value outside
@@ -160,7 +160,7 @@ public class ChartViewTools {
             for (int i = endIndex; i >= startIndex; i--) {
                 String height = bean.getBoy().getHeight().getP97().get(i);
                 double current = Double.valueOf(height);
-                float x = (float) (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
+                float x = (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
                 x *= MULTIPLE;
                 float y = (float) ((8.0 - (current - minHeight) / HEIGHT_VALUE) * Y_WIDTH * MULTIPLE);
 
@@ -171,7 +171,7 @@ public class ChartViewTools {
             for (int i = startIndex; i <= endIndex; i++) {
                 String height = bean.getGirl().getHeight().getP3().get(i);
                 double current = Double.valueOf(height);
-                float x = (float) (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
+                float x = (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
                 x *= MULTIPLE;
                 float y = (float) ((8 - (current - minHeight) / HEIGHT_VALUE) * Y_WIDTH * MULTIPLE);
 
@@ -181,7 +181,7 @@ public class ChartViewTools {
             for (int i = endIndex; i >= startIndex; i--) {
                 String height = bean.getGirl().getHeight().getP97().get(i);
                 double current = Double.valueOf(height);
-                float x = (float) (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
+                float x = (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
                 x *= MULTIPLE;
                 float y = (float) ((8 - (current - minHeight) / HEIGHT_VALUE) * Y_WIDTH * MULTIPLE);
 
@@ -209,7 +209,7 @@ public class ChartViewTools {
             for (int i = startIndex; i <= endIndex; i++) {
                 String weight = bean.getBoy().getWeight().getP3().get(i);
                 double current = Double.valueOf(weight);
-                float x = (float) (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;//找到 进一个月 所对应的x轴//人为 从0.0开始x 轴坐标系，
+                float x = (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;//找到 进一个月 所对应的x轴//人为 从0.0开始x 轴坐标系，
                 x *= MULTIPLE;
                 float y = (float) ((8.0 - (current - minWeight) / WEIGHT_VALUE) * Y_WIDTH * MULTIPLE);
                 list.add(new Point(x, y));
@@ -218,7 +218,7 @@ public class ChartViewTools {
             for (int i = endIndex; i >= startIndex; i--) {
                 String weight = bean.getBoy().getWeight().getP97().get(i);
                 double current = Double.valueOf(weight);
-                float x = (float) (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
+                float x = (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
                 x *= MULTIPLE;
                 float y = (float) ((8.0 - (current - minWeight) / WEIGHT_VALUE) * Y_WIDTH * MULTIPLE);
 
@@ -229,7 +229,7 @@ public class ChartViewTools {
             for (int i = startIndex; i <= endIndex; i++) {
                 String weight = bean.getGirl().getWeight().getP3().get(i);
                 double currentHeight = Double.valueOf(weight);
-                float x = (float) (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
+                float x = (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
                 x *= MULTIPLE;
                 float y = (float) ((8.0 - (currentHeight - minWeight) / WEIGHT_VALUE) * Y_WIDTH * MULTIPLE);
 
@@ -239,7 +239,7 @@ public class ChartViewTools {
             for (int i = endIndex; i >= startIndex; i--) {
                 String weight = bean.getGirl().getWeight().getP97().get(i);
                 double currentHeight = Double.valueOf(weight);
-                float x = (float) (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
+                float x = (0 + ChartViewTools.getMonthFromBirthdayAndOffsetDay(birthday, i)) * X_WIDTH;
                 x *= MULTIPLE;
                 float y = (float) ((8.0 - (currentHeight - minWeight) / WEIGHT_VALUE) * Y_WIDTH * MULTIPLE);
 

@@ -515,7 +515,7 @@ public String getWeightRange(double weight, int weeks){
                     if (day == day2){
                         result = 0;
                     }else{
-                        result = ((float)(day2-day)/(float)getDaysFormYearAndMonth(year, month2));
+                        result = ((float)(day2-day)/getDaysFormYearAndMonth(year, month2));
                     }
                 }else{
                     if (day == day2){
@@ -524,9 +524,9 @@ public String getWeightRange(double weight, int weeks){
                         // When the day of month has not yet come round, one whole month is dropped
                         // and the rest is counted as a fraction of the previous month. Example:
                         // 01-20 to 03-10 gives 1 + (1 - 10/29) in 2020.
-                        result = (float)(month2 - month - 1) + (1 - (float)(day-day2)/ (float)getDaysFormYearAndMonth(year, month2-1));
+                        result = (float)(month2 - month - 1) + (1 - (float)(day-day2)/ getDaysFormYearAndMonth(year, month2-1));
                     }else{
-                        result = (float)(month2 - month)+(float)(day2-day)/ (float)getDaysFormYearAndMonth(year, month2);
+                        result = (float)(month2 - month)+(float)(day2-day)/ getDaysFormYearAndMonth(year, month2);
                     }
                 }
             }else{
@@ -536,9 +536,9 @@ public String getWeightRange(double weight, int weeks){
                     }else if (day > day2){
                         // The previous month is passed as month2-1, which can be 0 for January;
                         // getDaysFormYearAndMonth maps 0 to December for that reason.
-                        result = (float)(12*(year2-year) - 1) + (1-(float)(day-day2)/(float)getDaysFormYearAndMonth(year2, month2-1));
+                        result = (float)(12*(year2-year) - 1) + (1-(float)(day-day2)/getDaysFormYearAndMonth(year2, month2-1));
                     }else{
-                        result = (float)(12*(year2-year)) + (float)(day2-day)/ (float)getDaysFormYearAndMonth(year2, month2);
+                        result = (float)(12*(year2-year)) + (float)(day2-day)/ getDaysFormYearAndMonth(year2, month2);
                     }
                 }else if (month > month2){
                     if (day == day2){
@@ -547,17 +547,17 @@ public String getWeightRange(double weight, int weeks){
                         // 2020-02-05 gives 12*0 + (2+12-11) = 3.
                         result = (float)(12*(year2-year-1) + (month2 + 12 - month));
                     }else if (day > day2){
-                        result = (float)(12*(year2-year-1) + (month2 + 12 - month - 1)) + (1-(float)(day-day2)/(float)getDaysFormYearAndMonth(year2, month2-1));
+                        result = (float)(12*(year2-year-1) + (month2 + 12 - month - 1)) + (1-(float)(day-day2)/getDaysFormYearAndMonth(year2, month2-1));
                     }else{
-                        result = (float)(12*(year2-year-1) + (month2 + 12 - month)) + (float)(day2-day)/ (float)getDaysFormYearAndMonth(year2, month2);
+                        result = (float)(12*(year2-year-1) + (month2 + 12 - month)) + (float)(day2-day)/ getDaysFormYearAndMonth(year2, month2);
                     }
                 }else{
                     if (day == day2){
                         result = (float)(12*(year2-year)) + (float)(month2 - month);
                     }else if(day > day2){
-                        result = (float)(12*(year2-year)) + (float)(month2 - month - 1) + (1 - (float)(day-day2)/ (float)getDaysFormYearAndMonth(year2, month2-1));
+                        result = (float)(12*(year2-year)) + (float)(month2 - month - 1) + (1 - (float)(day-day2)/ getDaysFormYearAndMonth(year2, month2-1));
                     }else{
-                        result = (float)(12*(year2-year)) + (float)(month2 - month) + (float)(day2-day)/ (float)getDaysFormYearAndMonth(year2, month2);
+                        result = (float)(12*(year2-year)) + (float)(month2 - month) + (float)(day2-day)/ getDaysFormYearAndMonth(year2, month2);
                     }
                 }
             }

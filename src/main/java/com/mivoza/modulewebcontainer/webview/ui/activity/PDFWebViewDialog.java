@@ -55,7 +55,7 @@ public class PDFWebViewDialog extends AppCompatActivity implements OnPageChangeL
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         // Window height is 92% of the screen, e.g. 2000 px gives 1840, anchored at the top.
         layoutParams.height = (int) (ScreenUtil.getInstance(this).getHeight() * 0.92);
-        layoutParams.width = (int) ScreenUtil.getInstance(this).getWidth();
+        layoutParams.width = ScreenUtil.getInstance(this).getWidth();
         layoutParams.gravity = Gravity.TOP;
         this.onWindowAttributesChanged(layoutParams);
     }
