@@ -15,12 +15,12 @@ public class AndroidXWebviewFive extends WebView {
         super(getFixedContext(context), attributeSet);
     }
 
-    public AndroidXWebviewFive(Context context, AttributeSet attributeSet, int i) {
-        super(getFixedContext(context), attributeSet, i);
+    public AndroidXWebviewFive(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(getFixedContext(context), attributeSet, defStyleAttr);
     }
 
-    public AndroidXWebviewFive(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(getFixedContext(context), attributeSet, i, i2);
+    public AndroidXWebviewFive(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(getFixedContext(context), attributeSet, defStyleAttr, defStyleRes);
     }
 
     public static Context getFixedContext(Context context) {
