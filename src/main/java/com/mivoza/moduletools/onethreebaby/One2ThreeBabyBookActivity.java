@@ -114,7 +114,7 @@ public class One2ThreeBabyBookActivity extends BaseActivity {
 
         // setOnScrollChangeListener exists only from API 23; below that the bottom tabs never
         // follow scrolling.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mBinding.rv.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View view, int i, int i1, int i2, int i3) {

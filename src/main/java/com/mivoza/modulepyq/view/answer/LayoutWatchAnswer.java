@@ -266,7 +266,7 @@ public class LayoutWatchAnswer extends CardView {
             protected ImageView generateImageView(Context context) {
                 RoundColorFilterImageView imageView = new RoundColorFilterImageView(context, 6);
                 imageView.setScaleType(ImageView.ScaleType.CENTER);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     imageView.setTransitionName(context.getResources().getString(R.string.share_name));
                 }
                 return imageView;
