@@ -33,16 +33,16 @@ public class NearbyServiceAdapter extends BaseAdapter {
         return this.hospitalMessages.size();
     }
 
-    public Object getItem(int i) {
-        return this.hospitalMessages.get(i);
+    public Object getItem(int position) {
+        return this.hospitalMessages.get(position);
     }
 
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The id is the position, so ids are not stable if the list is reordered.
-        return (long) i;
+        return (long) position;
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
         if (view == null) {
             view = LayoutInflater.from(this.mContext).inflate(R.layout.item_service_nearby, viewGroup, false);
@@ -60,29 +60,28 @@ public class NearbyServiceAdapter extends BaseAdapter {
         }
         DecimalFormat decimalFormat = new DecimalFormat("#.0");
         // Rebound on every call because recycled views keep the previous row's position.
-        viewHolder.llItem.setTag(R.id.tag_second, Integer.valueOf(i));
+        viewHolder.llItem.setTag(R.id.tag_second, Integer.valueOf(position));
         viewHolder.llItem.setOnClickListener(this.listener);
-        viewHolder.tvAddress.setText(this.hospitalMessages.get(i).getAddress());
-        viewHolder.tvPhone.setText(this.hospitalMessages.get(i).getTel());
+        viewHolder.tvAddress.setText(this.hospitalMessages.get(position).getAddress());
+        viewHolder.tvPhone.setText(this.hospitalMessages.get(position).getTel());
         // Rows are numbered from 1, e.g. position 0 shows "1.Name".
-        viewHolder.tvName.setText((i + 1) + "." + this.hospitalMessages.get(i).getName());
-        TextView textView = viewHolder.tvDistance;
+        viewHolder.tvName.setText((position + 1) + "." + this.hospitalMessages.get(position).getName());
         StringBuilder sb;
         String str;
         // Distances above 1000 m are shown in km with one decimal, e.g. 2345 becomes "2.3km";
         // exactly 1000 stays "1000.0m".
-        if (this.hospitalMessages.get(i).getDistance() / 1000.0d > 1.0d) {
+        if (this.hospitalMessages.get(position).getDistance() / 1000.0d > 1.0d) {
             sb = new StringBuilder();
-            sb.append(decimalFormat.format(this.hospitalMessages.get(i).getDistance() / 1000.0d));
+            sb.append(decimalFormat.format(this.hospitalMessages.get(position).getDistance() / 1000.0d));
             str = "km";
         } else {
             sb = new StringBuilder();
             // The "#.0" pattern drops the leading zero below 1, so 0.5 m prints as ".5m".
-            sb.append(decimalFormat.format(this.hospitalMessages.get(i).getDistance()));
+            sb.append(decimalFormat.format(this.hospitalMessages.get(position).getDistance()));
             str = "m";
         }
         sb.append(str);
-        textView.setText(sb.toString());
+        viewHolder.tvDistance.setText(sb.toString());
         return view;
     }
 
@@ -101,7 +100,7 @@ public class NearbyServiceAdapter extends BaseAdapter {
      * Subclasses receive the row position taken from the tag the adapter set on ll_item.
      */
     public abstract static class NearbyServiceAdapterListener implements View.OnClickListener {
-        protected abstract void itemOnClick(int i, View view);
+        protected abstract void itemOnClick(int position, View view);
 
         public void onClick(View view) {
             // Clicks on any other view are ignored; the cast would fail if the tag were missing.
