@@ -93,8 +93,7 @@ public class MyAskUserFragment extends BaseFragment<QAPresenter>
      * load-more.
      */
     private void getQuestion(boolean isFresh) {
-        QAPresenter qaPresenter = mPresenter;
-        qaPresenter.getQuestionrByAuthorid(isFresh, mMyQuestionAdapter, mAnswerInfos);
+        mPresenter.getQuestionrByAuthorid(isFresh, mMyQuestionAdapter, mAnswerInfos);
     }
 
     @Override
