@@ -7,16 +7,13 @@ import java.io.Serializable;
  */
 
 public class MomentsEvent implements Serializable{
-    /**
-     * The field is named activityName but holds an int, and it is read back through getType.
-     */
-    private int activityName;
+    private int type;
 
-    public MomentsEvent(int activityName) {
-        this.activityName = activityName;
+    public MomentsEvent(int type) {
+        this.type = type;
     }
 
     public int getType(){
-        return activityName;
+        return type;
     }
 }
