@@ -112,7 +112,7 @@ public class JKTSetActivity extends BaseActivity implements View.OnClickListener
         } else if (id == R.id.ll_kefu) {
             JumpHelper.startTechnicalSupportActivity(this);
         } else if (id == R.id.ll_cache) {
-            clearWebViewCache();
+            clearWebViewCookies();
         } else if (id == R.id.ll_pingfen) {
             String appPackageName = "cn.com.hele.babytalk.patient";
             boolean isOpen = false;
@@ -142,10 +142,10 @@ public class JKTSetActivity extends BaseActivity implements View.OnClickListener
     /**
      * 清除WebView的Cookie
      */
-    private void clearWebViewCache(){
+    private void clearWebViewCookies(){
 
         // CookieSyncManager must be created before getInstance is used. Only cookies are cleared
-        // here, not the WebView cache, despite the method name.
+        // here, not the WebView cache.
         CookieSyncManager.createInstance(this);
         CookieManager.getInstance().removeAllCookie();
         CookieManager.getInstance().removeSessionCookie();
