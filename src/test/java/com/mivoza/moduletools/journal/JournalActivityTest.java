@@ -178,15 +178,7 @@ public class JournalActivityTest {
     @Test
     public void anEntryEditedWithANewPhotoKeepsItsRow() throws Exception {
         View timeline = openDiary();
-        View card = LoginScreens.text(timeline, "第一次听到胎心");
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDetailActivity));
-        screens.click(R.id.layout_right);
-        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.textView1).performClick();
+        editFromDetail(timeline, "第一次听到胎心");
         assertTrue(screens.waitFor(() -> screens.top() instanceof BabyDiaryActivity));
         BabyDiaryActivity form = (BabyDiaryActivity) screens.top();
         ((EditText) form.findViewById(R.id.et_title)).setText("第一次听到宝宝的胎心");
@@ -200,6 +192,19 @@ public class JournalActivityTest {
                 && LoginScreens.text(timeline, "第一次听到宝宝的胎心") != null));
         assertNotNull(LoginScreens.text(timeline, "开始做孕期瑜伽"));
         assertNull(LoginScreens.text(timeline, "第一次听到胎心"));
+    }
+
+    /** Opens the entry's detail from its card and chooses 编辑 in the title bar's menu. */
+    private void editFromDetail(View timeline, String entry) throws Exception {
+        View card = LoginScreens.text(timeline, entry);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDetailActivity));
+        screens.click(R.id.layout_right);
+        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.textView1).performClick();
     }
 
     private View openDiary() throws Exception {
@@ -226,15 +231,7 @@ public class JournalActivityTest {
     @Test
     public void aVideoEntryIsEditedFromItsDetail() throws Exception {
         View timeline = openDiary("13800000004", "育儿日志", "豆豆第一次翻身");
-        View card = LoginScreens.text(timeline, "豆豆第一次翻身");
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        assertTrue(screens.waitFor(() -> screens.top() instanceof DiaryDetailActivity));
-        screens.click(R.id.layout_right);
-        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.textView1).performClick();
+        editFromDetail(timeline, "豆豆第一次翻身");
         assertTrue(screens.waitFor(() -> screens.top() instanceof BabyDiaryVideoActivity));
         EditText title = screens.top().findViewById(R.id.et_title);
         assertEquals("豆豆第一次翻身", title.getText().toString());
