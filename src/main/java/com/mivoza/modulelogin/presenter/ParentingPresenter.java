@@ -49,13 +49,14 @@ public class ParentingPresenter extends BasePresenter<ParentingContract.Model, P
 
 
     /**
-     * Branch by stage. Only the baby branch checks its inputs; the other two send whatever the
-     * text views show, including empty text.
+     * Branch by stage. The baby and pre-pregnancy branches check their inputs; the due-date branch
+     * sends whatever its text view shows, including empty text.
      */
     public void next(ParentState state, TextView tvBYDays, TextView tvBYZQ, TextView tvYCDueDate, EditText etBabyName, TextView tvBabyBirthday, TextView tvBabyGender) {
 
         //备孕
         if (state==ParentState.BY){
+            if (tvBYZQ.length() == 0 || tvBYDays.length() == 0){ mRootView.showMessage("请设置月经天数");return;}
             // The "天" suffix is stripped so the values can be parsed as integers after the save; a
             // non-numeric leftover makes parseInt throw in the success callback.
             updataBY(tvBYZQ.getText().toString().replace("天",""),tvBYDays.getText().toString().replace("天",""));
@@ -179,7 +180,7 @@ public class ParentingPresenter extends BasePresenter<ParentingContract.Model, P
                         UserInfo userInfo = LoginManager.getUserInfo();
 
                         // Parsing then re-stringifying normalises the values, e.g. "028" becomes
-                        // "28"; empty text throws NumberFormatException here.
+                        // "28"; next() sends no empty text, which would throw here.
                         userInfo.setMensesLoopDays(""+Integer.parseInt(mensesLoopDays));
                         userInfo.setMensesDays(""+Integer.parseInt(mensesDays));
                         LoginManager.setUserInfo(userInfo);

@@ -89,6 +89,18 @@ public class ParentingChoiceActivityTest {
     }
 
     @Test
+    public void preparingAsksForTheDaysWhenOnlyTheCycleIsPicked() throws Exception {
+        JsonObject user = chooseAs("13911110006");
+        screens.click(R.id.ll_by);
+        screens.click(R.id.ll_choose_yj_normal_day);
+        pick("28天");
+        screens.click(R.id.tv_next);
+        assertTrue(screens.toast("请设置月经天数"));
+        assertTrue(screens.top() instanceof ParentingChoiceActivity);
+        assertEquals("", user.get("mensesLoopDays").getAsString());
+    }
+
+    @Test
     public void pregnantGetsTheDueDate280DaysAfterTheLastPeriod() throws Exception {
         JsonObject user = chooseAs("13911110002");
         screens.click(R.id.ll_yc);
