@@ -69,12 +69,12 @@ public class MensesSetActivity extends BaseActivity<LoginPresenter> implements L
             mTvChooseYjWeekDay.setText((TextUtils.isEmpty(p.getMensesLoopDays()) ? "0" : p.getMensesLoopDays()) + "天");
         }else if(LoginManager.isVisitor()){
             UserInfo p = LoginManager.getUserInfo();
-            if(p.getMensesDays().isEmpty()){
+            if(TextUtils.isEmpty(p.getMensesDays())){
                 mTvChooseYjNormalDay.setText("0天");
             }else {
                 mTvChooseYjNormalDay.setText(p.getMensesDays() + "天");
             }
-            if(p.getMensesLoopDays().isEmpty()){
+            if(TextUtils.isEmpty(p.getMensesLoopDays())){
                 mTvChooseYjWeekDay.setText("0天");
             }else {
                 mTvChooseYjWeekDay.setText(p.getMensesLoopDays() + "天");

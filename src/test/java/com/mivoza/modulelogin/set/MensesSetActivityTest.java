@@ -7,7 +7,9 @@ import android.app.Dialog;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.mivoza.appcomment.modle.login.LoginManager;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulelogin.R;
 
@@ -79,5 +81,19 @@ public class MensesSetActivityTest {
         assertEquals("6", user.get("mensesDays").getAsString());
         assertEquals("30", user.get("mensesLoopDays").getAsString());
         assertTrue(screens.waitFor(() -> !screens.isOpen(MensesSetActivity.class)));
+    }
+
+    /** Signed out, a visitor opens the settings the way the stage chooser does. */
+    private void openAsVisitor() throws Exception {
+        LoginManager.logout(screens.top());
+        ARouter.getInstance().build("/login/MensesSetActivity").withBoolean("isNeedLastData", true).navigation(screens.top());
+        assertTrue(screens.waitFor(() -> screens.top() instanceof MensesSetActivity));
+    }
+
+    @Test
+    public void aVisitorSeesBothUnset() throws Exception {
+        openAsVisitor();
+        assertEquals("0天", shown(R.id.tv_choose_yj_normal_day));
+        assertEquals("0天", shown(R.id.tv_choose_yj_week_day));
     }
 }
