@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.mivoza.appcomment.bean.login.UserInfo;
+import com.mivoza.appcomment.event.InformationEvent;
 import com.mivoza.appcomment.modle.login.LoginManager;
 import com.mivoza.appcomment.utils.DialogUtils;
 import com.mivoza.appcomment.utils.TipsUtils;
@@ -22,6 +23,8 @@ import com.mivoza.modulelogin.R;
 import com.mivoza.modulelogin.R2;
 import com.mivoza.modulelogin.contract.LoginContract;
 import com.mivoza.modulelogin.presenter.LoginPresenter;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -106,11 +109,18 @@ public class MensesSetActivity extends BaseActivity<LoginPresenter> implements L
             return;
         }
 
-        // The presenter update only runs for logged-in users. Visitors pass the checks, but
-        // nothing is saved.
+        // The presenter update only runs for logged-in users. Visitors get the days stored on the
+        // local profile only.
         if (LoginManager.isLogin()) {
             // Sends the displayed text, including the "天" suffix, not a bare number.
             mPresenter.updataUserinfo(mTvChooseYjNormalDay.getText().toString().trim(), mTvChooseYjWeekDay.getText().toString().trim());
+        } else if (LoginManager.isVisitor()) {
+            UserInfo userInfo = LoginManager.getUserInfo();
+            userInfo.setMensesDays(mTvChooseYjNormalDay.getText().toString().replace("天", ""));
+            userInfo.setMensesLoopDays(mTvChooseYjWeekDay.getText().toString().replace("天", ""));
+            LoginManager.setUserInfo(userInfo);
+            EventBus.getDefault().post(new InformationEvent(4));
+            finish();
         }
     }
 

@@ -96,4 +96,19 @@ public class MensesSetActivityTest {
         assertEquals("0天", shown(R.id.tv_choose_yj_normal_day));
         assertEquals("0天", shown(R.id.tv_choose_yj_week_day));
     }
+
+    @Test
+    public void aVisitorsDaysAreKeptOnThePhone() throws Exception {
+        openAsVisitor();
+        screens.click(R.id.ll_choose_yj_normal_day);
+        turnWheel(4);
+        screens.confirm();
+        screens.click(R.id.ll_choose_yj_week_day);
+        turnWheel(12);
+        screens.confirm();
+        screens.click(R.id.bt_next);
+        assertTrue(screens.waitFor(() -> !screens.isOpen(MensesSetActivity.class)));
+        assertEquals("6", LoginManager.getUserInfo().getMensesDays());
+        assertEquals("30", LoginManager.getUserInfo().getMensesLoopDays());
+    }
 }
