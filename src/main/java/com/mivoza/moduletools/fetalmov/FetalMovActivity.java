@@ -374,11 +374,12 @@ public class FetalMovActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the first key-down of a back press asks to confirm; the event still reaches the
-        // superclass.
+        // Only the first key-down of a back press asks to confirm; it is consumed, so back alone
+        // does not close the screen.
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
             editDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -1,15 +1,20 @@
 package com.mivoza.moduletools.fetalmov;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.mivoza.moduletools.R;
 import com.mivoza.moduletools.service.CirclePlayService;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -115,6 +121,18 @@ public class FetalMovActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", text(counter, R.id.textView1));
         assertEquals("2", text(counter, R.id.textView2));
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() throws Exception {
+        deviceServices();
+        FetalMovActivity counter = Robolectric.buildActivity(FetalMovActivity.class).setup().get();
+        counter.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        counter.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(counter.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(counter.isFinishing());
     }
 
     @Test
