@@ -3,6 +3,8 @@ package com.mivoza.moduletools.heightweight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,12 +15,15 @@ import com.mivoza.appcomment.router.JumpHelper;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.moduletools.R;
 import com.mivoza.moduletools.ToolsUsers;
+import com.mivoza.moduletools.view.height.ChartView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 
@@ -91,5 +96,11 @@ public class HeightWeightActivityTest {
         LoginScreens.dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
         assertTrue(screens.waitFor(() -> list().getAdapter().getItemCount() == 0));
         assertEquals(0, growth.size());
+    }
+
+    @Test
+    public void aChartBuiltFromALayoutDrawsWithoutData() {
+        ChartView chart = new ChartView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build());
+        chart.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
     }
 }

@@ -42,7 +42,7 @@ public class ChartView extends View {
     private Context context;
     private InputJsonBean bean;
     private int offsetToday;
-    private String babyBirthday;
+    private String babyBirthday="";
 
     public ChartView(Context context) {
         super(context);
@@ -62,8 +62,8 @@ public class ChartView extends View {
         init();
     }
     /**
-     * Only this constructor sets context, data, bean and birthday before init(), so only it yields
-     * a working chart tools object and drawable data.
+     * Only this constructor sets data, bean and birthday before init(), so only it draws the
+     * bands and the data line; the others draw the grid alone.
      */
     public ChartView(Context context, List<UserChartList> userChartListList, boolean isHeight, boolean isBoy, InputJsonBean bean, int offsetToday, String babyBirthday) {
         super(context);
@@ -107,8 +107,8 @@ public class ChartView extends View {
     }
     private void init(){
         // Xwidth must be computed before this call, since the tools object takes it at
-        // construction; the other constructors pass the default 5 and a null context and bean.
-        chartViewTools=new ChartViewTools(context,bean,babyBirthday,Xwidth);
+        // construction; the other constructors pass the default 5, a null bean and no birthday.
+        chartViewTools=new ChartViewTools(getContext(),bean,babyBirthday,Xwidth);
         initPaints();
     }
 
@@ -182,6 +182,9 @@ public class ChartView extends View {
      * range. The height and weight strings must parse as numbers.
      */
     private void drawLines(Canvas canvas) {
+        if (userChartListList == null) {
+            return;
+        }
         if(isHeight){
             //画身高
             for(int i=0;i<userChartListList.size();i++){
@@ -246,6 +249,9 @@ public class ChartView extends View {
      * band list must hold at least one point, because get(0) is read without a check.
      */
     private void drawRectangle(Canvas canvas) {
+        if (bean == null) {
+            return;
+        }
         List<Point> plistFirstYear=null;
         List<Point> plistSecondYear=null;
         List<Point> plistThirdYear=null;
