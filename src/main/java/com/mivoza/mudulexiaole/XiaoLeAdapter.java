@@ -171,7 +171,7 @@ public class XiaoLeAdapter extends BaseAdapter {
                 }
                 viewHolder3.tv_title.setText(""+list.get(position).getTitle());
                 viewHolder3.tv_content.setText(""+Html.fromHtml(list.get(position).getContent()));
-                ImageLoader.loadImage(context, viewHolder3.imageView, "https://app.example/" + LoginManager.getUserInfo(), R.drawable.icon_xiaole_default);
+                ImageLoader.loadImage(context, viewHolder3.imageView, "https://images.example/" + list.get(position).getImageUrl(), R.drawable.icon_xiaole_default);
                 break;
         }
         return convertView;
