@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.maps.MapsInitializer;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mivoza.commonimg.choose.PictureSelectorUtils;
 import com.mivoza.commonsdk.base.BaseActivity;
@@ -41,6 +42,9 @@ public abstract class BaseLocationAndChooseImgActivity<P extends IPresenter> ext
     }
 
     public void initLocation() {
+        // The location client refuses to be built until the privacy terms are passed to the map SDK.
+        MapsInitializer.updatePrivacyShow(this, true, true);
+        MapsInitializer.updatePrivacyAgree(this, true);
         try {
             mLocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {

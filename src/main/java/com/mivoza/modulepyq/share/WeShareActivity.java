@@ -49,11 +49,6 @@ import java.util.Random;
 public class WeShareActivity extends BaseLocationAndChooseImgActivity implements View.OnClickListener, MyHttpCycleContext {
 
     private LinearLayout linearLayout;
-    /**
-     * Zero until a location arrives; they are sent as they are if none ever does.
-     */
-    private double longitude = 0d;
-    private double latitude = 0d;
     private ImageView iv_switch_open, iv_switch_close, imageView;
     private EditText contentEditText;
     private TextView tv_title;
@@ -191,8 +186,9 @@ public class WeShareActivity extends BaseLocationAndChooseImgActivity implements
         params.addFormDataPart("content", contentEditText.getText().toString());
         params.addFormDataPart("receivetype", 3);
         // columntype is added once, in the switch below.
-        params.addFormDataPart("longitude", longitude);
-        params.addFormDataPart("latitude", latitude);
+        // The base class's location fields are zero until a location arrives, and are sent as they are.
+        params.addFormDataPart("longitude", mLongitude);
+        params.addFormDataPart("latitude", mLatitude);
 
         params.addFormDataPart("publictype", publicType + "");
         String periodText = "";

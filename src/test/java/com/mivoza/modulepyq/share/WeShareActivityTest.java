@@ -72,4 +72,26 @@ public class WeShareActivityTest {
         assertTrue(screens.waitFor(() -> CommunityScreens.list(screens, R.id.rv_mami).getAdapter().getItemCount() == 5));
         assertNotNull(LoginScreens.text(CommunityScreens.row(screens, R.id.rv_mami, 0), "孕期营养讲座"));
     }
+
+    @Test
+    public void repostCarriesTheDeviceLocation() throws Exception {
+        System.setProperty("amap.location", "27.9938,120.6994");
+        try {
+            CommunityScreens.openCommunity(screens, server);
+            ARouter.getInstance().build("/pyq/WeShareActivity")
+                    .withString("sharedTitle", "孕期营养讲座")
+                    .withString("sharedUrl", "https://h5.app.example/ads/nutrition.html")
+                    .navigation(screens.top());
+            assertTrue(screens.waitFor(() -> screens.top() instanceof WeShareActivity));
+            screens.type(R.id.et_content, "这个讲座很实用");
+            screens.click(R.id.layout_right);
+            assertTrue(screens.waitFor(() -> screens.top() instanceof MuZiMainActivity));
+            List<JsonObject> topics = server.store().table("topics");
+            JsonObject post = topics.get(topics.size() - 1);
+            assertEquals("27.9938", post.get("latitude").getAsString());
+            assertEquals("120.6994", post.get("longitude").getAsString());
+        } finally {
+            System.clearProperty("amap.location");
+        }
+    }
 }
