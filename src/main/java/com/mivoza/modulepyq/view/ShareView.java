@@ -13,8 +13,7 @@ import butterknife.ButterKnife;
 import com.mivoza.modulepyq.R;
 
 /**
- * Custom view inflating layout_share_view without attaching it. The inflated root is never added
- * as a child, so ButterKnife binds against a detached tree and nothing from it is drawn.
+ * Custom view holding layout_share_view as its child.
  */
 public class ShareView extends FrameLayout {
     private View mRootView;
@@ -34,9 +33,7 @@ public class ShareView extends FrameLayout {
         init(context);
     }
     private void init(Context context){
-        // attachToRoot is false, so mRootView has no parent and this FrameLayout stays empty
-        // unless the root is added later.
-        mRootView = LayoutInflater.from(context).inflate(R.layout.layout_share_view, this, false);
+        mRootView = LayoutInflater.from(context).inflate(R.layout.layout_share_view, this, true);
         initView();
     }
     private void initView(){
