@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.mivoza.appcomment.modle.login.LoginManager;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulelogin.R;
+import com.mivoza.modulenewbie.newbiemami.ui.activity.ModeChooseActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,10 +84,12 @@ public class MensesSetActivityTest {
         assertTrue(screens.waitFor(() -> !screens.isOpen(MensesSetActivity.class)));
     }
 
-    /** Signed out, a visitor opens the settings the way the stage chooser does. */
+    /** Signed out, a visitor picks 备孕 in the stage chooser, which opens the settings. */
     private void openAsVisitor() throws Exception {
         LoginManager.logout(screens.top());
-        ARouter.getInstance().build("/login/MensesSetActivity").withBoolean("isNeedLastData", true).navigation(screens.top());
+        ARouter.getInstance().build("/newbie/ModeChooseActivity").navigation(screens.top());
+        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
+        screens.click(com.mivoza.modulenewbie.R.id.layout_choose_1);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MensesSetActivity));
     }
 

@@ -221,9 +221,10 @@ public class ModeChooseActivity extends BaseActivity<NewbieHomePresenter> implem
         int i = view.getId();
         if (i == R.id.layout_choose_1) {
 
-            // A period length or cycle length of "0" counts as not set, so the user goes to the
-            // menses setup screen first. This branch needs no login, unlike the others.
-            if (LoginManager.getUserInfo().getMensesDays().equals("0") || LoginManager.getUserInfo().getMensesLoopDays().equals("0")){
+            // A period length or cycle length that is empty or "0" counts as not set, so the user
+            // goes to the menses setup screen first. This branch needs no login, unlike the others.
+            if (StringUtils.isEmpty(LoginManager.getUserInfo().getMensesDays()) || LoginManager.getUserInfo().getMensesDays().equals("0")
+                    || StringUtils.isEmpty(LoginManager.getUserInfo().getMensesLoopDays()) || LoginManager.getUserInfo().getMensesLoopDays().equals("0")){
                 Bundle bundle=new Bundle();
                 bundle.putBoolean("isNeedLastData",true);
                 ARouter.getInstance()
