@@ -79,6 +79,19 @@ public class NewbieMamiFragmentTest {
     }
 
     @Test
+    public void aClosedCouponBannerStaysClosedAfterARefresh() throws Exception {
+        View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
+        View banner = tab.findViewById(R.id.layout_ticket);
+        assertTrue(banner.isShown());
+        banner.findViewById(R.id.iv_ticketnotips).performClick();
+        // pulled to refresh: the feed comes again, with the coupon
+        com.scwang.smartrefresh.layout.SmartRefreshLayout smart = screens.top().findViewById(R.id.smartRefresh);
+        assertTrue(smart.autoRefresh());
+        assertTrue(screens.waitFor(() -> !smart.isRefreshing()));
+        assertTrue(!banner.isShown());
+    }
+
+    @Test
     public void switchingTheStageChangesTheFeedAndTellsTheServer() throws Exception {
         View tab = newbieTab(PREGNANT, "早安小予 第1期 孕期好睡眠");
         babies(1);

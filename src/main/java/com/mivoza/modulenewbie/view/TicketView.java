@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class TicketView extends FrameLayout {
     /**
-     * Coupon banner; init shows or hides it and posts a TicketEvent so listeners can follow its
-     * visibility (1 shown, 0 hidden).
+     * Coupon banner; init shows or hides it (hidden for good once closed with the close icon) and
+     * posts a TicketEvent so listeners can follow it (1 a coupon given, 0 none).
      */
     private LayoutNewbieTicketBinding mBinding;
 
@@ -82,10 +82,8 @@ public class TicketView extends FrameLayout {
         if (mBinding == null) return;
 
         if (ticketData != null) {
-            AppLocalDataManager.getInstance().getIsNoSeeTicketTips();
-
             mBinding.tvTicketinfo.setText(ticketData.getNote());
-            setVisibility(View.VISIBLE);
+            setVisibility(AppLocalDataManager.getInstance().getIsNoSeeTicketTips() ? View.VISIBLE : View.GONE);
             EventBus.getDefault().post(new TicketEvent(1));
         } else {
             EventBus.getDefault().post(new TicketEvent(0));
