@@ -36,6 +36,13 @@ public class KKSVideoListDialogFragment extends BottomSheetDialogFragment {
 
 
     /**
+     * Used by the system to re-create a sheet left showing (a rotation, a restart). It has no list
+     * then, so onCreate closes it.
+     */
+    public KKSVideoListDialogFragment() {
+    }
+
+    /**
      * The list is kept by reference, so the title count and rows show the list as it is when the
      * view is built.
      */
@@ -51,7 +58,9 @@ public class KKSVideoListDialogFragment extends BottomSheetDialogFragment {
         // No-frame style with a transparent sheet theme, so only the inflated layout's own
         // background is drawn.
         setStyle(BottomSheetDialogFragment.STYLE_NO_FRAME, R.style.TransparentBottomSheetStyle);
-
+        if (mKKSItemInfos == null) {
+            dismiss();
+        }
     }
 
     @NonNull
