@@ -31,7 +31,6 @@ import com.mivoza.modulemuzi.databinding.FragmentMuziHzBinding;
 import com.mivoza.modulemuzi.muzi.contract.MiZiContract;
 import com.mivoza.modulemuzi.muzi.presenter.MiZiPresenter;
 import com.mivoza.modulemuzi.muzi.ui.dialog.AddCardDialog;
-import com.mivoza.modulemuzi.muzi.ui.fragment.MuZiFragmentInHZ;
 
 import java.util.ArrayList;
 
@@ -46,13 +45,9 @@ public class JKTMuZiFragment extends BaseFragment<MiZiPresenter> implements MiZi
 
     private FragmentMuziHzBinding mBinding;
 
-    /**
-     * Returns a MuZiFragmentInHZ, not this class; callers of newInstance do not get a
-     * JKTMuZiFragment.
-     */
-    public static MuZiFragmentInHZ newInstance() {
+    public static JKTMuZiFragment newInstance() {
         Bundle args = new Bundle();
-        MuZiFragmentInHZ fragment = new MuZiFragmentInHZ();
+        JKTMuZiFragment fragment = new JKTMuZiFragment();
         fragment.setArguments(args);
         return fragment;
     }
