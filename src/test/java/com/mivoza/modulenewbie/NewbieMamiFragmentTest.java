@@ -1,6 +1,7 @@
 package com.mivoza.modulenewbie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.mivoza.modulelogin.LoginScreens;
 import com.mivoza.modulemain.main.ui.activity.MuZiMainActivity;
 import com.mivoza.modulenewbie.newbiemami.ui.activity.ModeChooseActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,10 +87,10 @@ public class NewbieMamiFragmentTest {
         assertTrue(banner.isShown());
         banner.findViewById(R.id.iv_ticketnotips).performClick();
         // pulled to refresh: the feed comes again, with the coupon
-        com.scwang.smartrefresh.layout.SmartRefreshLayout smart = screens.top().findViewById(R.id.smartRefresh);
+        SmartRefreshLayout smart = screens.top().findViewById(R.id.smartRefresh);
         assertTrue(smart.autoRefresh());
         assertTrue(screens.waitFor(() -> !smart.isRefreshing()));
-        assertTrue(!banner.isShown());
+        assertFalse(banner.isShown());
     }
 
     @Test
