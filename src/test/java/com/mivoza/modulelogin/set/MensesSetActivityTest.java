@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.mivoza.appcomment.modle.login.LoginManager;
 import com.mivoza.modulelogin.LoginScreens;
@@ -34,13 +33,10 @@ public class MensesSetActivityTest {
 
     private AppServer server;
     private final LoginScreens screens = new LoginScreens();
-    private JsonObject user;
 
     @Before
     public void setUp() throws Exception {
         server = AppServer.start();
-        screens.openMineTab(server, "13800000001");
-        user = server.store().userByHuanxin("u100");
     }
 
     @After
@@ -63,6 +59,8 @@ public class MensesSetActivityTest {
 
     @Test
     public void lengthAndCycleArePickedAndSaved() throws Exception {
+        screens.openMineTab(server, "13800000001");
+        JsonObject user = server.store().userByHuanxin("u100");
         LoginScreens.row(screens.top(), "经期设置").performClick();
         assertTrue(screens.waitFor(() -> screens.top() instanceof MensesSetActivity));
         assertEquals("5天", shown(R.id.tv_choose_yj_normal_day));
@@ -84,11 +82,9 @@ public class MensesSetActivityTest {
         assertTrue(screens.waitFor(() -> !screens.isOpen(MensesSetActivity.class)));
     }
 
-    /** Signed out, a visitor picks 备孕 in the stage chooser, which opens the settings. */
+    /** Not signed in, a visitor picks 备孕 in the stage chooser, which opens the settings. */
     private void openAsVisitor() throws Exception {
-        LoginManager.logout(screens.top());
-        ARouter.getInstance().build("/newbie/ModeChooseActivity").navigation(screens.top());
-        assertTrue(screens.waitFor(() -> screens.top() instanceof ModeChooseActivity));
+        screens.open(ModeChooseActivity.class);
         screens.click(com.mivoza.modulenewbie.R.id.layout_choose_1);
         assertTrue(screens.waitFor(() -> screens.top() instanceof MensesSetActivity));
     }
